@@ -1,0 +1,56 @@
+package common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A collection attribute's equation: the base value (:=) combined, by the attribute's operator in
+ * the subclass's eval, with each piece (<-) in the order added.
+ */
+public abstract class CollectionAttribute implements Lazy {
+	/** The slot of the synthesized attribute this collects, or -1 for a local. */
+	private final int index;
+	private Lazy base;
+	private final List<Lazy> pieces = new ArrayList<>();
+
+	public CollectionAttribute() {
+		this(-1);
+	}
+
+	public CollectionAttribute(final int index) {
+		this.index = index;
+	}
+
+	/**
+	 * The base equation. A synthesized attribute whose production sets no base takes it from the
+	 * forward or else from the nonterminal's default equation.
+	 */
+	public Lazy getBase() {
+		if (base != null || index < 0) {
+			return base;
+		}
+		return context -> {
+			final Node node = context.getNode();
+			if (node.hasForward()) {
+				return context.forward().synthesized(index);
+			}
+			final Lazy dflt = node.getDefaultSynthesized(index);
+			if (dflt == null || dflt == this) {
+				throw new common.exceptions.MissingDefinitionException("Collection attribute " + index + " has no base equation on " + node.getName() + ".");
+			}
+			return dflt.eval(context);
+		};
+	}
+
+	public List<Lazy> getPieces() {
+		return pieces;
+	}
+
+	public void setBase(final Lazy base) {
+		this.base = base;
+	}
+
+	public void addPiece(final Lazy piece) {
+		pieces.add(piece);
+	}
+}

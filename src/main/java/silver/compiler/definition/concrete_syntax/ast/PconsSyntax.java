@@ -1,0 +1,28 @@
+package silver.compiler.definition.concrete_syntax.ast;
+
+import common.Lazy;
+import common.RTTIManager;
+
+/**
+ * The production silver:compiler:definition:concrete_syntax:ast:consSyntax: only the start-up of its grammar reaches it in this slice.
+ */
+public final class PconsSyntax extends NSyntax {
+	public static final Lazy[] synthesizedAttributes = new Lazy[NSyntax.num_syn_attrs];
+
+	public static final RTTIManager.Prodleton<PconsSyntax> prodleton = new Prodleton();
+
+	@Override
+	public Lazy getSynthesized(final int index) {
+		return synthesizedAttributes[index];
+	}
+
+	static void initProductionAttributeDefinitions() {
+	}
+
+	public static final class Prodleton extends RTTIManager.Prodleton<PconsSyntax> {
+		@Override
+		public String getName() {
+			return "silver:compiler:definition:concrete_syntax:ast:consSyntax";
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package silver.compiler.definition.core;
+
+import common.Lazy;
+import common.Node;
+import common.RTTIManager;
+
+import silver.core.NOriginInfo;
+
+public abstract class NAppExpr extends Node {
+	public static final int num_inh_attrs = Init.count_inh__ON__AppExpr;
+	public static final int num_syn_attrs = Init.count_syn__ON__AppExpr;
+
+	public static final String[] occurs_inh = new String[num_inh_attrs];
+	public static final String[] occurs_syn = new String[num_syn_attrs];
+
+	public static final Lazy[] defaultSynthesizedAttributes = new Lazy[num_syn_attrs];
+
+	protected NAppExpr(final NOriginInfo origin, final boolean isUnique) {
+		super(origin, isUnique);
+	}
+
+	@Override
+	public final Lazy getDefaultSynthesized(final int index) {
+		return defaultSynthesizedAttributes[index];
+	}
+
+	public static final RTTIManager.Nonterminalton<NAppExpr> nonterminalton = new Nonterminalton();
+
+	public static final class Nonterminalton extends RTTIManager.Nonterminalton<NAppExpr> {
+		@Override
+		public String getName() {
+			return "silver:compiler:definition:core:AppExpr";
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package silver.compiler.definition.core;
+
+import common.Lazy;
+import common.RTTIManager;
+
+/**
+ * The production silver:compiler:definition:core:consGrammar: only the start-up of its grammar reaches it in this slice.
+ */
+public final class PconsGrammar extends NGrammar {
+	public static final Lazy[] synthesizedAttributes = new Lazy[NGrammar.num_syn_attrs];
+
+	public static final RTTIManager.Prodleton<PconsGrammar> prodleton = new Prodleton();
+
+	@Override
+	public Lazy getSynthesized(final int index) {
+		return synthesizedAttributes[index];
+	}
+
+	static void initProductionAttributeDefinitions() {
+	}
+
+	public static final class Prodleton extends RTTIManager.Prodleton<PconsGrammar> {
+		@Override
+		public String getName() {
+			return "silver:compiler:definition:core:consGrammar";
+		}
+	}
+}

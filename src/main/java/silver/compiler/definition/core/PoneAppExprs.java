@@ -1,0 +1,85 @@
+package silver.compiler.definition.core;
+
+import common.Lazy;
+import common.RTTIManager;
+
+import silver.core.NOriginInfo;
+
+public final class PoneAppExprs extends NAppExprs {
+	public static final int i_e = 0;
+
+	public static final Lazy[] synthesizedAttributes = new Lazy[NAppExprs.num_syn_attrs];
+	public static final Lazy[][] childInheritedAttributes = new Lazy[1][];
+
+	private Object child_e;
+
+	public static final RTTIManager.Prodleton<PoneAppExprs> prodleton = new Prodleton();
+
+	static {
+		childInheritedAttributes[i_e] = new Lazy[NAppExpr.num_inh_attrs];
+	}
+
+	public PoneAppExprs(final NOriginInfo origin, final boolean isUnique, final Object c_e) {
+		super(origin, isUnique);
+		this.child_e = c_e;
+	}
+
+	@Override
+	public boolean isChildDecorable(final int index) {
+		switch (index) {
+			case 0: return true;
+			default: return false;
+		}
+	}
+
+	@Override
+	public Object getChild(final int index) {
+		switch (index) {
+			case 0: return child_e = common.Util.demand(child_e);
+			default: return null;
+		}
+	}
+
+	@Override
+	public Object getChildLazy(final int index) {
+		switch (index) {
+			case 0: return child_e;
+			default: return null;
+		}
+	}
+
+	@Override
+	public final int getNumberOfChildren() {
+		return 1;
+	}
+
+	@Override
+	public Lazy getSynthesized(final int index) {
+		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public Lazy[] getChildInheritedAttributes(final int key) {
+		return childInheritedAttributes[key];
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PoneAppExprs> getProdleton() {
+		return prodleton;
+	}
+
+	static void initProductionAttributeDefinitions() {
+	}
+
+	public static final class Prodleton extends RTTIManager.Prodleton<PoneAppExprs> {
+		@Override
+		public String getName() {
+			return "silver:compiler:definition:core:oneAppExprs";
+		}
+
+		@Override
+		public RTTIManager.Nonterminalton<NAppExprs> getNonterminalton() {
+			return NAppExprs.nonterminalton;
+		}
+	}
+}

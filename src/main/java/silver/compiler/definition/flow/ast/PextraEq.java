@@ -1,0 +1,52 @@
+package silver.compiler.definition.flow.ast;
+
+import common.Lazy;
+import common.RTTIManager;
+
+/**
+ * The production silver:compiler:definition:flow:ast:extraEq: only the start-up of its grammar reaches it in this slice.
+ */
+public final class PextraEq extends NFlowDef {
+	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_flow_ast_extraEq;
+	public static final String[] occurs_local = new String[num_local_attrs];
+	public static final boolean[] localDecorable = new boolean[num_local_attrs];
+	public static final Lazy[] localAttributes = new Lazy[num_local_attrs];
+	public static final Lazy[][] localInheritedAttributes = new Lazy[num_local_attrs][];
+
+	public static final RTTIManager.Prodleton<PextraEq> prodleton = new Prodleton();
+
+	@Override
+	public Lazy[] getLocalInheritedAttributes(final int key) {
+		return localInheritedAttributes[key];
+	}
+
+	@Override
+	public boolean isLocalDecorable(final int key) {
+		return localDecorable[key];
+	}
+
+	@Override
+	public Lazy getLocal(final int key) {
+		return localAttributes[key];
+	}
+
+	@Override
+	public final int getNumberOfLocalAttrs() {
+		return num_local_attrs;
+	}
+
+	@Override
+	public final String getNameOfLocalAttr(final int index) {
+		return occurs_local[index];
+	}
+
+	static void initProductionAttributeDefinitions() {
+	}
+
+	public static final class Prodleton extends RTTIManager.Prodleton<PextraEq> {
+		@Override
+		public String getName() {
+			return "silver:compiler:definition:flow:ast:extraEq";
+		}
+	}
+}

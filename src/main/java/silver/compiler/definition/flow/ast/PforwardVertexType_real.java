@@ -1,0 +1,31 @@
+package silver.compiler.definition.flow.ast;
+
+import common.RTTIManager;
+
+public final class PforwardVertexType_real extends NVertexType {
+	public static final RTTIManager.Prodleton<PforwardVertexType_real> prodleton = new Prodleton();
+
+	public PforwardVertexType_real(final boolean isUnique) {
+		super();
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PforwardVertexType_real> getProdleton() {
+		return prodleton;
+	}
+
+	static void initProductionAttributeDefinitions() {
+	}
+
+	public static final class Prodleton extends RTTIManager.Prodleton<PforwardVertexType_real> {
+		@Override
+		public String getName() {
+			return "silver:compiler:definition:flow:ast:forwardVertexType_real";
+		}
+
+		@Override
+		public RTTIManager.Nonterminalton<NVertexType> getNonterminalton() {
+			return NVertexType.nonterminalton;
+		}
+	}
+}

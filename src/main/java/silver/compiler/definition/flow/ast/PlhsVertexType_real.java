@@ -1,0 +1,31 @@
+package silver.compiler.definition.flow.ast;
+
+import common.RTTIManager;
+
+public final class PlhsVertexType_real extends NVertexType {
+	public static final RTTIManager.Prodleton<PlhsVertexType_real> prodleton = new Prodleton();
+
+	public PlhsVertexType_real(final boolean isUnique) {
+		super();
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PlhsVertexType_real> getProdleton() {
+		return prodleton;
+	}
+
+	static void initProductionAttributeDefinitions() {
+	}
+
+	public static final class Prodleton extends RTTIManager.Prodleton<PlhsVertexType_real> {
+		@Override
+		public String getName() {
+			return "silver:compiler:definition:flow:ast:lhsVertexType_real";
+		}
+
+		@Override
+		public RTTIManager.Nonterminalton<NVertexType> getNonterminalton() {
+			return NVertexType.nonterminalton;
+		}
+	}
+}

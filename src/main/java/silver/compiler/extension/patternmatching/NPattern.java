@@ -1,0 +1,35 @@
+package silver.compiler.extension.patternmatching;
+
+import common.Lazy;
+import common.Node;
+import common.RTTIManager;
+
+import silver.core.NOriginInfo;
+
+public abstract class NPattern extends Node {
+	public static final int num_inh_attrs = Init.count_inh__ON__Pattern;
+	public static final int num_syn_attrs = Init.count_syn__ON__Pattern;
+
+	public static final String[] occurs_inh = new String[num_inh_attrs];
+	public static final String[] occurs_syn = new String[num_syn_attrs];
+
+	public static final Lazy[] defaultSynthesizedAttributes = new Lazy[num_syn_attrs];
+
+	protected NPattern(final NOriginInfo origin, final boolean isUnique) {
+		super(origin, isUnique);
+	}
+
+	@Override
+	public final Lazy getDefaultSynthesized(final int index) {
+		return defaultSynthesizedAttributes[index];
+	}
+
+	public static final RTTIManager.Nonterminalton<NPattern> nonterminalton = new Nonterminalton();
+
+	public static final class Nonterminalton extends RTTIManager.Nonterminalton<NPattern> {
+		@Override
+		public String getName() {
+			return "silver:compiler:extension:patternmatching:Pattern";
+		}
+	}
+}

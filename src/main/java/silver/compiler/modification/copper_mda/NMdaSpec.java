@@ -1,0 +1,33 @@
+package silver.compiler.modification.copper_mda;
+
+import common.Lazy;
+import common.Node;
+import common.RTTIManager;
+
+public abstract class NMdaSpec extends Node {
+	public static final int num_inh_attrs = Init.count_inh__ON__MdaSpec;
+	public static final int num_syn_attrs = Init.count_syn__ON__MdaSpec;
+
+	public static final String[] occurs_inh = new String[num_inh_attrs];
+	public static final String[] occurs_syn = new String[num_syn_attrs];
+
+	public static final Lazy[] defaultSynthesizedAttributes = new Lazy[num_syn_attrs];
+
+	protected NMdaSpec() {
+		super();
+	}
+
+	@Override
+	public final Lazy getDefaultSynthesized(final int index) {
+		return defaultSynthesizedAttributes[index];
+	}
+
+	public static final RTTIManager.Nonterminalton<NMdaSpec> nonterminalton = new Nonterminalton();
+
+	public static final class Nonterminalton extends RTTIManager.Nonterminalton<NMdaSpec> {
+		@Override
+		public String getName() {
+			return "silver:compiler:modification:copper_mda:MdaSpec";
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package silver.core;
+
+import common.DecoratedNode;
+import common.OriginContext;
+import common.Util;
+
+/** getTermThatWasDecorated(d): the term that d is a decoration of. */
+public final class PgetTermThatWasDecorated {
+	public static Object invoke(final OriginContext originCtx, final Object x) {
+		return ((DecoratedNode) Util.demand(x)).getNode();
+	}
+}

@@ -1,5 +1,18 @@
 package example;
 
+import common.DecoratedNode;
+import common.StringCatter;
+import common.TopNode;
+import silver.compiler.definition.core.NExpr;
+import silver.compiler.definition.core.Pand;
+import silver.compiler.definition.core.PbaseExpr;
+import silver.compiler.definition.core.Pmodulus;
+import silver.compiler.definition.core.PnameIdLower;
+import silver.compiler.definition.core.PqNameId;
+import silver.compiler.definition.core.TAnd_t;
+import silver.compiler.definition.core.TIdLower_t;
+import silver.compiler.definition.core.TModulus_t;
+
 /**
  * The host's part: starts the grammar modules, builds trees, decorates them and prints what they compute.
  */
@@ -31,7 +44,19 @@ public final class Main {
 		}
 	}
 
+	/** The expression that names n, built as the forward trees build a name. */
+	static NExpr name(final String n) {
+		return new PbaseExpr(null, false, new PqNameId(null, false, new PnameIdLower(null, false, new TIdLower_t(new StringCatter(n), null))));
+	}
+
 	public static void main(final String[] args) {
 		startUp();
+		final int unparse = silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr;
+		for (final NExpr e : new NExpr[] {
+				new Pand(name("a"), new TAnd_t(new StringCatter("&&"), null), name("b")),
+				new Pmodulus(name("x"), new TModulus_t(new StringCatter("%"), null), name("y"))}) {
+			final DecoratedNode d = e.decorate(TopNode.singleton, null, null);
+			System.out.println(d.synthesized(unparse) + "    forwards to    " + d.forward().synthesized(unparse));
+		}
 	}
 }

@@ -160,5 +160,8 @@ public class Init {
 	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_DefLHS = Init.count_syn__ON__DefLHS++;
 	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_Expr = Init.count_syn__ON__Expr++;
 	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_QName = Init.count_syn__ON__QName++;
+	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_Name = Init.count_syn__ON__Name++;
+	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs = Init.count_syn__ON__AppExprs++;
+	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_AppExpr = Init.count_syn__ON__AppExpr++;
 	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_QNameAttrOccur = Init.count_syn__ON__QNameAttrOccur++;
 }

@@ -35,7 +35,7 @@ public abstract class NExpr extends Node {
 	 * where this wrapper is placed.
 	 */
 	public static final class DecorationSiteWrapper extends NExpr {
-		private final DecoratedNode decorated;
+		final DecoratedNode decorated;
 
 		public DecorationSiteWrapper(final NOriginInfo origin, final DecoratedNode decorated) {
 			super(origin, false);

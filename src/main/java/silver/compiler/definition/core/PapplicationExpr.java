@@ -4,6 +4,8 @@ import common.Lazy;
 import common.RTTIManager;
 
 import silver.core.NOriginInfo;
+import common.DecoratedNode;
+import common.StringCatter;
 
 public final class PapplicationExpr extends NExpr {
 	public static final int i_e = 0;
@@ -86,6 +88,13 @@ public final class PapplicationExpr extends NExpr {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// top.unparse = e.unparse ++ "(" ++ es.unparse ++ ")"
+		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = new Lazy() {
+			@Override
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter((StringCatter) context.childDecorated(i_e).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new StringCatter(new StringCatter("("), new StringCatter((StringCatter) context.childDecorated(i_es).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs), new StringCatter(")"))));
+			}
+		};
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PapplicationExpr> {

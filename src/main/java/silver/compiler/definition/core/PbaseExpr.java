@@ -4,6 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 import silver.core.NOriginInfo;
+import common.DecoratedNode;
 
 public final class PbaseExpr extends NExpr {
 	public static final int i_q = 0;
@@ -69,6 +70,13 @@ public final class PbaseExpr extends NExpr {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// top.unparse = q.unparse
+		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = new Lazy() {
+			@Override
+			public final Object eval(final DecoratedNode context) {
+				return context.childDecorated(i_q).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName);
+			}
+		};
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PbaseExpr> {

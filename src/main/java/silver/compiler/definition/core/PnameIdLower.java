@@ -4,6 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 import silver.core.NOriginInfo;
+import common.DecoratedNode;
 
 public final class PnameIdLower extends NName {
 	public static final int i_id = 0;
@@ -51,6 +52,13 @@ public final class PnameIdLower extends NName {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// top.unparse = id.lexeme
+		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Name] = new Lazy() {
+			@Override
+			public final Object eval(final DecoratedNode context) {
+				return ((TIdLower_t) context.childAsIs(i_id)).lexeme;
+			}
+		};
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PnameIdLower> {

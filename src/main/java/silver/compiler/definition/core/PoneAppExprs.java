@@ -4,6 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 import silver.core.NOriginInfo;
+import common.DecoratedNode;
 
 public final class PoneAppExprs extends NAppExprs {
 	public static final int i_e = 0;
@@ -69,6 +70,13 @@ public final class PoneAppExprs extends NAppExprs {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// top.unparse = e.unparse
+		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs] = new Lazy() {
+			@Override
+			public final Object eval(final DecoratedNode context) {
+				return context.childDecorated(i_e).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AppExpr);
+			}
+		};
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PoneAppExprs> {

@@ -4,6 +4,8 @@ import common.Lazy;
 import common.RTTIManager;
 
 import silver.core.NOriginInfo;
+import common.DecoratedNode;
+import common.StringCatter;
 
 public final class PqNameCons extends NQName {
 	public static final int i_n = 0;
@@ -81,6 +83,13 @@ public final class PqNameCons extends NQName {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// top.unparse = n.unparse ++ ":" ++ q.unparse
+		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName] = new Lazy() {
+			@Override
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter((StringCatter) context.childDecorated(i_n).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Name), new StringCatter(new StringCatter(":"), (StringCatter) context.childDecorated(i_q).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName)));
+			}
+		};
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PqNameCons> {

@@ -4,6 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 import silver.core.NOriginInfo;
+import common.DecoratedNode;
 
 public final class PqNameId extends NQName {
 	public static final int i_n = 0;
@@ -69,6 +70,13 @@ public final class PqNameId extends NQName {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// top.unparse = n.unparse
+		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName] = new Lazy() {
+			@Override
+			public final Object eval(final DecoratedNode context) {
+				return context.childDecorated(i_n).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Name);
+			}
+		};
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PqNameId> {

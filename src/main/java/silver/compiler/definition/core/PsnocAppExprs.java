@@ -4,6 +4,8 @@ import common.Lazy;
 import common.RTTIManager;
 
 import silver.core.NOriginInfo;
+import common.DecoratedNode;
+import common.StringCatter;
 
 public final class PsnocAppExprs extends NAppExprs {
 	public static final int i_es = 0;
@@ -81,6 +83,13 @@ public final class PsnocAppExprs extends NAppExprs {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// top.unparse = es.unparse ++ ", " ++ e.unparse
+		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs] = new Lazy() {
+			@Override
+			public final Object eval(final DecoratedNode context) {
+				return new StringCatter((StringCatter) context.childDecorated(i_es).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs), new StringCatter(new StringCatter(", "), (StringCatter) context.childDecorated(i_e).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AppExpr)));
+			}
+		};
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PsnocAppExprs> {

@@ -53,6 +53,8 @@ public final class Pjust extends NMaybe {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// top.isJust = true
+		synthesizedAttributes[Init.silver_core_isJust__ON__silver_core_Maybe] = context -> true;
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<Pjust> {

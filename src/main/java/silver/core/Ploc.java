@@ -83,6 +83,16 @@ public final class Ploc extends NLocation {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// top.line = line
+		synthesizedAttributes[Init.silver_core_line__ON__silver_core_Location] = context -> context.childAsIs(i_line);
+		// top.column = column
+		synthesizedAttributes[Init.silver_core_column__ON__silver_core_Location] = context -> context.childAsIs(i_column);
+		// top.endLine = endLine
+		synthesizedAttributes[Init.silver_core_endLine__ON__silver_core_Location] = context -> context.childAsIs(i_endLine);
+		// top.index = index
+		synthesizedAttributes[Init.silver_core_index__ON__silver_core_Location] = context -> context.childAsIs(i_index);
+		// top.endIndex = endIndex
+		synthesizedAttributes[Init.silver_core_endIndex__ON__silver_core_Location] = context -> context.childAsIs(i_endIndex);
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<Ploc> {

@@ -38,6 +38,14 @@ public class Init {
 	}
 
 	private static void initProductionAttributeDefinitions() {
+		common.RTTIManager.registerNonterminal(NMessage.nonterminalton);
+		Pwrn.initProductionAttributeDefinitions();
+		common.RTTIManager.registerProduction(Pwrn.prodleton);
 	}
+
+	public static int count_inh__ON__Message = 0;
+	public static int count_syn__ON__Message = 0;
+
+	public static final int silver_langutil_output__ON__silver_langutil_Message = Init.count_syn__ON__Message++;
 
 }

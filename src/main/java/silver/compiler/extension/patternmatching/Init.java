@@ -53,6 +53,8 @@ public class Init {
 
 	private static void initProductionAttributeDefinitions() {
 		RTTIManager.registerNonterminal(NPattern.nonterminalton);
+		// errors is a list collection: a pattern that gives it no base starts from []
+		NPattern.defaultSynthesizedAttributes[silver_langutil_errors__ON__silver_compiler_extension_patternmatching_Pattern] = context -> common.ConsCell.nil;
 		PerrorPattern.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PerrorPattern.prodleton);
 	}

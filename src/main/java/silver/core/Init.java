@@ -102,6 +102,7 @@ public class Init {
 	public static int count_local__ON__silver_core_nonterminalAST = 0;
 	public static int count_local__ON__silver_core_terminalAST = 0;
 
+	public static final int silver_core_filename__ON__silver_core_Location = Init.count_syn__ON__Location++;
 	public static final int silver_core_column__ON__silver_core_Location = Init.count_syn__ON__Location++;
 	public static final int silver_core_endIndex__ON__silver_core_Location = Init.count_syn__ON__Location++;
 	public static final int silver_core_endLine__ON__silver_core_Location = Init.count_syn__ON__Location++;

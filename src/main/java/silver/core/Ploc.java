@@ -83,6 +83,8 @@ public final class Ploc extends NLocation {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// top.filename = filename
+		synthesizedAttributes[Init.silver_core_filename__ON__silver_core_Location] = context -> context.childAsIs(i_filename);
 		// top.line = line
 		synthesizedAttributes[Init.silver_core_line__ON__silver_core_Location] = context -> context.childAsIs(i_line);
 		// top.column = column

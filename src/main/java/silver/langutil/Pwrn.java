@@ -57,10 +57,10 @@ public final class Pwrn extends NMessage {
 	}
 
 	static void initProductionAttributeDefinitions() {
-		// top.output = toString(where.line) ++ ":" ++ toString(where.column) ++ ": warning: " ++ message
+		// top.output = where.filename ++ ":" ++ toString(where.line) ++ ":" ++ toString(where.column) ++ ": warning: " ++ message
 		synthesizedAttributes[Init.silver_langutil_output__ON__silver_langutil_Message] = context -> {
 			final NLocation where = (NLocation) context.childAsIs(i_where);
-			return new StringCatter(new StringCatter(where.synthesized(silver.core.Init.silver_core_line__ON__silver_core_Location) + ":"
+			return new StringCatter(new StringCatter(where.synthesized(silver.core.Init.silver_core_filename__ON__silver_core_Location) + ":" + where.synthesized(silver.core.Init.silver_core_line__ON__silver_core_Location) + ":"
 				+ where.synthesized(silver.core.Init.silver_core_column__ON__silver_core_Location) + ": warning: "), (StringCatter) context.childAsIs(i_message));
 		};
 	}

@@ -27,7 +27,7 @@ public class PatternsTest {
 		example.Main.startUp();
 	}
 
-	/** A warning at 3:5 (the parsed origin of the node it is about) and one about a node with no parsed origin. */
+	/** A warning at A.sv:3:5 (the parsed origin of the node it is about) and one about a node with no parsed origin. */
 	private static Object[] twoWarnings() {
 		final NPattern parsed = new PerrorPattern(new PparsedOriginInfo(new Ploc(new StringCatter("A.sv"), 3, 5, 3, 9, 40, 44)), ConsCell.nil);
 		return new Object[] {
@@ -47,7 +47,7 @@ public class PatternsTest {
 	public void errorPatternShowsItsMessagesAndReportsThem() {
 		final Object[] m = twoWarnings();
 		final DecoratedNode p = errorPattern(new ConsCell(m[0], new ConsCell(m[1], ConsCell.nil)));
-		assertEquals("{-3:5: warning: first\n-1:-1: warning: second-}", unparse(p));
+		assertEquals("{-A.sv:3:5: warning: first\n<unknown>:-1:-1: warning: second-}", unparse(p));
 		final ConsCell errors = p.synthesized(Init.silver_langutil_errors__ON__silver_compiler_extension_patternmatching_Pattern);
 		assertSame(m[0], errors.head());
 		assertSame(m[1], errors.tail().head());
@@ -74,8 +74,8 @@ public class PatternsTest {
 		final DecoratedNode d1 = (DecoratedNode) ds.head(), d2 = (DecoratedNode) ds.tail().head();
 		assertTrue(ds.tail().tail().nil());
 		assertSame(p1, d1.getNode());
-		assertEquals("{-3:5: warning: first-}", unparse(d1));
-		assertEquals("{--1:-1: warning: second-}", unparse(d2));
+		assertEquals("{-A.sv:3:5: warning: first-}", unparse(d1));
+		assertEquals("{-<unknown>:-1:-1: warning: second-}", unparse(d2));
 		try {
 			d1.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_extension_patternmatching_Pattern);
 			fail();

@@ -496,7 +496,7 @@ public class Init {
 				}
 			});
 		
-		// synTreeContribs on consFlow: head's contributions appended to the tail's
+		// synTreeContribs on consFlow: head's contributions followed by the tail's
 		if (PconsFlow.synthesizedAttributes[Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs] == null) {
 			PconsFlow.synthesizedAttributes[Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs] =
 					new CAsynTreeContribs(Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);

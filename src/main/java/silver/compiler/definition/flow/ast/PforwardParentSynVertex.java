@@ -11,7 +11,8 @@ import common.VarTypeRep;
 
 public final class PforwardParentSynVertex {
 	public static NFlowVertex invoke(final OriginContext originCtx, final Object attrName) {
-		throw new UnsupportedOperationException("silver:compiler:definition:flow:ast:forwardParentSynVertex: not written yet");
+		// The forward parent is the pseudo-local "__lhs", as its fwdVertex localEqVertex("__lhs") is.
+		return new PlocalSynVertex(false, new StringCatter("__lhs"), attrName);
 	}
 
 	public static final NodeFactory<NFlowVertex> factory = new Factory();

@@ -51,6 +51,8 @@ public class Init {
 		RTTIManager.registerProduction(PemptyEnv.prodleton);
 		PglobalSignature.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PglobalSignature.prodleton);
+		PnilContext.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PnilContext.prodleton);
 	}
 
 	public static int count_inh__ON__Env = 0;

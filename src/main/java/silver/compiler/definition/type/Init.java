@@ -56,6 +56,9 @@ public class Init {
 		RTTIManager.registerProduction(PpolyType.prodleton);
 		PconstraintType.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PconstraintType.prodleton);
+		RTTIManager.registerProduction(Psubst.prodleton);
+		// aspect default production top::Type ::= { top.inputTypes = []; }
+		NType.defaultSynthesizedAttributes[silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type] = context -> common.ConsCell.nil;
 	}
 
 	public static int count_inh__ON__Type = 0;

@@ -1,28 +1,48 @@
 package silver.compiler.definition.type;
 
+import common.ConsCell;
 import common.Lazy;
 import common.RTTIManager;
 
+import silver.core.NOriginInfo;
+
 /**
- * The production silver:compiler:definition:type:floatType: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:type:floatType, the type Float.
  */
 public final class PfloatType extends NType {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NType.num_syn_attrs];
 
 	public static final RTTIManager.Prodleton<PfloatType> prodleton = new Prodleton();
 
+	public PfloatType(final NOriginInfo origin, final boolean isUnique) {
+		super(origin, isUnique);
+	}
+
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public RTTIManager.Prodleton<PfloatType> getProdleton() {
+		return prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
+		// propagate flatRenamed; top.freeVariables = []
+		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type] = context -> new PfloatType(context.originCtx.makeNewConstructionOrigin(true), false);
+		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type] = context -> ConsCell.nil;
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PfloatType> {
 		@Override
 		public String getName() {
 			return "silver:compiler:definition:type:floatType";
+		}
+
+		@Override
+		public RTTIManager.Nonterminalton<NType> getNonterminalton() {
+			return NType.nonterminalton;
 		}
 	}
 }

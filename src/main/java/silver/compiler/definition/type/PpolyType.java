@@ -80,6 +80,8 @@ public final class PpolyType extends NPolyType {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// top.boundVars = bound
+		synthesizedAttributes[Init.silver_compiler_definition_type_boundVars__ON__silver_compiler_definition_type_PolyType] = context -> context.childAsIs(i_bound);
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PpolyType> {

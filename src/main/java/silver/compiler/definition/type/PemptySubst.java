@@ -2,10 +2,10 @@ package silver.compiler.definition.type;
 
 import common.ConsCell;
 import common.OriginContext;
-import common.StringCatter;
 
+/** emptySubst(): the substitution of a unification that succeeded binding nothing. */
 public final class PemptySubst {
 	public static NSubstitution invoke(final OriginContext originCtx) {
-		throw new UnsupportedOperationException("silver:compiler:definition:type:emptySubst: not written yet");
+		return new Psubst(ConsCell.nil, ConsCell.nil);
 	}
 }

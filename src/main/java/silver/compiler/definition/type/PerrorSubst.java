@@ -2,10 +2,10 @@ package silver.compiler.definition.type;
 
 import common.ConsCell;
 import common.OriginContext;
-import common.StringCatter;
 
+/** errorSubst(e): the substitution of a unification that failed with the message e. */
 public final class PerrorSubst {
 	public static NSubstitution invoke(final OriginContext originCtx, final Object e) {
-		throw new UnsupportedOperationException("silver:compiler:definition:type:errorSubst: not written yet");
+		return new Psubst(new ConsCell(e, ConsCell.nil), ConsCell.nil);
 	}
 }

@@ -3,6 +3,7 @@ package silver.compiler.definition.type;
 import common.ConsCell;
 import common.Lazy;
 import common.RTTIManager;
+import common.StringCatter;
 
 import silver.core.NOriginInfo;
 
@@ -29,9 +30,10 @@ public final class PfloatType extends NType {
 	}
 
 	static void initProductionAttributeDefinitions() {
-		// propagate flatRenamed; top.freeVariables = []
+		// propagate flatRenamed; top.freeVariables = []; top.typepp = "Float"
 		synthesizedAttributes[Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type] = context -> new PfloatType(context.originCtx.makeNewConstructionOrigin(true), false);
 		synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type] = context -> ConsCell.nil;
+		synthesizedAttributes[Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = context -> new StringCatter("Float");
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PfloatType> {

@@ -4,18 +4,64 @@ import common.Lazy;
 import common.RTTIManager;
 
 import silver.compiler.definition.core.NExpr;
+import silver.core.NOriginInfo;
 
 /**
- * The production silver:compiler:modification:list:consListOp: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:modification:list:consListOp, h :: t.
  */
 public final class PconsListOp extends NExpr {
+	public static final int i_h = 0;
+	public static final int i__G_1 = 1;
+	public static final int i_t = 2;
+
 	public static final Lazy[] synthesizedAttributes = new Lazy[NExpr.num_syn_attrs];
 
+	private Object child_h;
+	private Object child__G_1;
+	private Object child_t;
+
 	public static final RTTIManager.Prodleton<PconsListOp> prodleton = new Prodleton();
+
+	public PconsListOp(final NOriginInfo origin, final boolean isUnique, final Object c_h, final Object c__G_1, final Object c_t) {
+		super(origin, isUnique);
+		this.child_h = c_h;
+		this.child__G_1 = c__G_1;
+		this.child_t = c_t;
+	}
+
+	@Override
+	public Object getChild(final int index) {
+		switch (index) {
+			case 0: return child_h = common.Util.demand(child_h);
+			case 1: return child__G_1 = common.Util.demand(child__G_1);
+			case 2: return child_t = common.Util.demand(child_t);
+			default: return null;
+		}
+	}
+
+	@Override
+	public Object getChildLazy(final int index) {
+		switch (index) {
+			case 0: return child_h;
+			case 1: return child__G_1;
+			case 2: return child_t;
+			default: return null;
+		}
+	}
+
+	@Override
+	public final int getNumberOfChildren() {
+		return 3;
+	}
 
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PconsListOp> getProdleton() {
+		return prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {
@@ -25,6 +71,11 @@ public final class PconsListOp extends NExpr {
 		@Override
 		public String getName() {
 			return "silver:compiler:modification:list:consListOp";
+		}
+
+		@Override
+		public RTTIManager.Nonterminalton<NExpr> getNonterminalton() {
+			return NExpr.nonterminalton;
 		}
 	}
 }

@@ -4,18 +4,28 @@ import common.Lazy;
 import common.RTTIManager;
 
 import silver.compiler.definition.core.NExpr;
+import silver.core.NOriginInfo;
 
 /**
- * The production silver:compiler:modification:list:emptyList: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:modification:list:emptyList, the empty list [].
  */
 public final class PemptyList extends NExpr {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NExpr.num_syn_attrs];
 
 	public static final RTTIManager.Prodleton<PemptyList> prodleton = new Prodleton();
 
+	public PemptyList(final NOriginInfo origin, final boolean isUnique) {
+		super(origin, isUnique);
+	}
+
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PemptyList> getProdleton() {
+		return prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {
@@ -25,6 +35,11 @@ public final class PemptyList extends NExpr {
 		@Override
 		public String getName() {
 			return "silver:compiler:modification:list:emptyList";
+		}
+
+		@Override
+		public RTTIManager.Nonterminalton<NExpr> getNonterminalton() {
+			return NExpr.nonterminalton;
 		}
 	}
 }

@@ -59,6 +59,13 @@ public final class PnameIdLower extends NName {
 				return ((TIdLower_t) context.childAsIs(i_id)).lexeme;
 			}
 		};
+		// top.name = id.lexeme
+		synthesizedAttributes[Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name] = new Lazy() {
+			@Override
+			public final Object eval(final DecoratedNode context) {
+				return ((TIdLower_t) context.childAsIs(i_id)).lexeme;
+			}
+		};
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PnameIdLower> {

@@ -47,6 +47,7 @@ public class Init {
 
 	private static void initProductionAttributeDefinitions() {
 		RTTIManager.registerNonterminal(NOperation.nonterminalton);
+		RTTIManager.registerNonterminal(NNameOrBOperator.nonterminalton);
 		PfunctionOperation.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PfunctionOperation.prodleton);
 		PplusPlusOperationString.initProductionAttributeDefinitions();
@@ -79,6 +80,8 @@ public class Init {
 		RTTIManager.registerProduction(PinhBaseColAttributeDef.prodleton);
 		PinhAppendColAttributeDef.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PinhAppendColAttributeDef.prodleton);
+		PoperationNameOrBOperator.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PoperationNameOrBOperator.prodleton);
 	}
 
 	public static int count_inh__ON__Operation = 0;

@@ -6,16 +6,52 @@ import common.RTTIManager;
 import silver.compiler.definition.core.NProductionStmt;
 
 /**
- * The production silver:compiler:modification:collection:appendCollectionValueDef: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:modification:collection:appendCollectionValueDef; child 0 is the QName, child 1 the Expr.
  */
 public final class PappendCollectionValueDef extends NProductionStmt {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NProductionStmt.num_syn_attrs];
 
+	private Object child_0;
+	private Object child_1;
+
 	public static final RTTIManager.Prodleton<PappendCollectionValueDef> prodleton = new Prodleton();
+
+	public PappendCollectionValueDef(final Object c_0, final Object c_1) {
+		this.child_0 = c_0;
+		this.child_1 = c_1;
+	}
+
+	@Override
+	public Object getChild(final int index) {
+		switch (index) {
+			case 0: return child_0 = common.Util.demand(child_0);
+			case 1: return child_1 = common.Util.demand(child_1);
+			default: return null;
+		}
+	}
+
+	@Override
+	public Object getChildLazy(final int index) {
+		switch (index) {
+			case 0: return child_0;
+			case 1: return child_1;
+			default: return null;
+		}
+	}
+
+	@Override
+	public final int getNumberOfChildren() {
+		return 2;
+	}
 
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PappendCollectionValueDef> getProdleton() {
+		return prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

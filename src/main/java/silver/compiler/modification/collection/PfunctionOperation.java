@@ -4,12 +4,43 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:modification:collection:functionOperation: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:modification:collection:functionOperation; child 1 is the Java text of the combining function, the one child read here.
  */
 public final class PfunctionOperation extends NOperation {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NOperation.num_syn_attrs];
 
+	private Object child_0;
+	private Object child_1;
+
 	public static final RTTIManager.Prodleton<PfunctionOperation> prodleton = new Prodleton();
+
+	public PfunctionOperation(final Object c_0, final Object c_1) {
+		this.child_0 = c_0;
+		this.child_1 = c_1;
+	}
+
+	@Override
+	public Object getChild(final int index) {
+		switch (index) {
+			case 0: return child_0 = common.Util.demand(child_0);
+			case 1: return child_1 = common.Util.demand(child_1);
+			default: return null;
+		}
+	}
+
+	@Override
+	public Object getChildLazy(final int index) {
+		switch (index) {
+			case 0: return child_0;
+			case 1: return child_1;
+			default: return null;
+		}
+	}
+
+	@Override
+	public final int getNumberOfChildren() {
+		return 2;
+	}
 
 	@Override
 	public Lazy getSynthesized(final int index) {

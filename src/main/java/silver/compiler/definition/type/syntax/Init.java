@@ -1,5 +1,7 @@
 package silver.compiler.definition.type.syntax;
 
+import common.RTTIManager;
+
 public class Init {
 	private static boolean preInit = false;
 	private static boolean init = false;
@@ -38,6 +40,9 @@ public class Init {
 	}
 
 	private static void initProductionAttributeDefinitions() {
+		RTTIManager.registerNonterminal(NTypeExpr.nonterminalton);
+		PtyperepTypeExpr.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PtyperepTypeExpr.prodleton);
 	}
 
 	public static int count_syn__ON__TypeExpr = 0;

@@ -1,11 +1,12 @@
 package silver.compiler.translation.java.core;
 
-import common.ConsCell;
 import common.OriginContext;
 import common.StringCatter;
+import common.Util;
 
+/** makeName(str): the Java package of the grammar named str, its ':'s made '.'s. */
 public final class PmakeName {
 	public static StringCatter invoke(final OriginContext originCtx, final Object str) {
-		throw new UnsupportedOperationException("silver:compiler:translation:java:core:makeName: not written yet");
+		return new StringCatter(Util.demand(str).toString().replace(':', '.'));
 	}
 }

@@ -4,12 +4,44 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:core:consAGDcls: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:core:consAGDcls: a declaration h before the declarations t.
  */
 public final class PconsAGDcls extends NAGDcls {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NAGDcls.num_syn_attrs];
 
 	public static final RTTIManager.Prodleton<PconsAGDcls> prodleton = new Prodleton();
+
+	private Object child_h;
+	private Object child_t;
+
+	public PconsAGDcls(final Object c_h, final Object c_t) {
+		super();
+		this.child_h = c_h;
+		this.child_t = c_t;
+	}
+
+	@Override
+	public Object getChild(final int index) {
+		switch (index) {
+			case 0: return child_h = common.Util.demand(child_h);
+			case 1: return child_t = common.Util.demand(child_t);
+			default: return null;
+		}
+	}
+
+	@Override
+	public Object getChildLazy(final int index) {
+		switch (index) {
+			case 0: return child_h;
+			case 1: return child_t;
+			default: return null;
+		}
+	}
+
+	@Override
+	public final int getNumberOfChildren() {
+		return 2;
+	}
 
 	@Override
 	public Lazy getSynthesized(final int index) {

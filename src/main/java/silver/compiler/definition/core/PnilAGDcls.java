@@ -4,7 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:core:nilAGDcls: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:core:nilAGDcls: no declarations.
  */
 public final class PnilAGDcls extends NAGDcls {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NAGDcls.num_syn_attrs];

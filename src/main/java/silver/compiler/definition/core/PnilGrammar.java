@@ -4,7 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:core:nilGrammar: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:core:nilGrammar: a grammar with no more files.
  */
 public final class PnilGrammar extends NGrammar {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NGrammar.num_syn_attrs];

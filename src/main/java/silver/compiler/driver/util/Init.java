@@ -45,6 +45,7 @@ public class Init {
 	private static void initProductionAttributeDefinitions() {
 		RTTIManager.registerNonterminal(NRootSpec.nonterminalton);
 		RTTIManager.registerNonterminal(NCompilation.nonterminalton);
+		RTTIManager.registerNonterminal(NGrammars.nonterminalton);
 		Pcompilation.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(Pcompilation.prodleton);
 		PgrammarRootSpec.initProductionAttributeDefinitions();
@@ -53,6 +54,10 @@ public class Init {
 		RTTIManager.registerProduction(PinterfaceRootSpec.prodleton);
 		PerrorRootSpec.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PerrorRootSpec.prodleton);
+		PconsGrammars.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PconsGrammars.prodleton);
+		PnilGrammars.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PnilGrammars.prodleton);
 	}
 
 	public static int count_inh__ON__RootSpec = 0;
@@ -60,9 +65,11 @@ public class Init {
 	public static int count_inh__ON__Compilation = 0;
 	public static int count_syn__ON__Compilation = 0;
 	public static int count_inh__ON__Grammars = 0;
+	public static int count_syn__ON__Grammars = 0;
 	public static int count_local__ON__silver_compiler_driver_util_compilation = 0;
 
 	public static final int silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_driver_util_Grammars = Init.count_inh__ON__Grammars++;
+	public static final int silver_compiler_driver_util_grammarList__ON__silver_compiler_driver_util_Grammars = Init.count_syn__ON__Grammars++;
 	public static final int silver_compiler_driver_util_grammarsToTranslate__ON__silver_compiler_driver_util_compilation = Init.count_local__ON__silver_compiler_driver_util_compilation++;
 	public static final int silver_compiler_driver_util_postOps__ON__silver_compiler_driver_util_Compilation = Init.count_syn__ON__Compilation++;
 }

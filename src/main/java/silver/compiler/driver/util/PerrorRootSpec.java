@@ -4,7 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:driver:util:errorRootSpec: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:driver:util:errorRootSpec: the RootSpec of a grammar with errors.
  */
 public final class PerrorRootSpec extends NRootSpec {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NRootSpec.num_syn_attrs];

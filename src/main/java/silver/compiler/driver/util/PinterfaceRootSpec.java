@@ -4,7 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:driver:util:interfaceRootSpec: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:driver:util:interfaceRootSpec: the RootSpec read from an interface file.
  */
 public final class PinterfaceRootSpec extends NRootSpec {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NRootSpec.num_syn_attrs];

@@ -12,6 +12,11 @@ import common.VarTypeRep;
 
 import silver.core.NIO;
 
+/**
+ * Stand-in for the production silver:compiler:modification:copper_mda:runMdaAction: the IO action that
+ * would run the parser generator's modular determinism analysis on spec. No parser generator is
+ * served here, so it only holds its three children and runs nothing.
+ */
 public final class PrunMdaAction extends NIO {
 	public static final int i_spec = 0;
 	public static final int i_compiledGrammars = 1;

@@ -4,7 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:concrete_syntax:ast:nilSyntax: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:concrete_syntax:ast:nilSyntax: no declarations.
  */
 public final class PnilSyntax extends NSyntax {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NSyntax.num_syn_attrs];

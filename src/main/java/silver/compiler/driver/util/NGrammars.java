@@ -1,0 +1,33 @@
+package silver.compiler.driver.util;
+
+import common.Lazy;
+import common.Node;
+import common.RTTIManager;
+
+public abstract class NGrammars extends Node {
+	public static final int num_inh_attrs = Init.count_inh__ON__Grammars;
+	public static final int num_syn_attrs = Init.count_syn__ON__Grammars;
+
+	public static final String[] occurs_inh = new String[num_inh_attrs];
+	public static final String[] occurs_syn = new String[num_syn_attrs];
+
+	public static final Lazy[] defaultSynthesizedAttributes = new Lazy[num_syn_attrs];
+
+	protected NGrammars() {
+		super();
+	}
+
+	@Override
+	public final Lazy getDefaultSynthesized(final int index) {
+		return defaultSynthesizedAttributes[index];
+	}
+
+	public static final RTTIManager.Nonterminalton<NGrammars> nonterminalton = new Nonterminalton();
+
+	public static final class Nonterminalton extends RTTIManager.Nonterminalton<NGrammars> {
+		@Override
+		public String getName() {
+			return "silver:compiler:driver:util:Grammars";
+		}
+	}
+}

@@ -3,11 +3,13 @@ package common;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.exceptions.SilverInternalError;
+
 /**
  * A collection attribute's equation: the base value (:=) combined, by the attribute's operator in
  * the subclass's eval, with each piece (<-) in the order added.
  */
-public abstract class CollectionAttribute implements Lazy {
+public abstract class CollectionAttribute implements Lazy, Cloneable {
 	/** The slot of the synthesized attribute this collects, or -1 for a local. */
 	private final int index;
 	private Lazy base;
@@ -52,5 +54,16 @@ public abstract class CollectionAttribute implements Lazy {
 
 	public void addPiece(final Lazy piece) {
 		pieces.add(piece);
+	}
+
+	/** These pieces on top of base: how the pieces given on the default production join a production's own value. */
+	public CollectionAttribute onBase(final Lazy base) {
+		try {
+			final CollectionAttribute result = (CollectionAttribute) clone();
+			result.base = base;
+			return result;
+		} catch (final CloneNotSupportedException e) {
+			throw new SilverInternalError(e.toString());
+		}
 	}
 }

@@ -66,6 +66,10 @@ public class DecoratedNode {
 			return (T) synthesizedValues.get(attribute);
 		}
 		Lazy eq = self.getSynthesized(attribute);
+		final Lazy dflt = self.getDefaultSynthesized(attribute);
+		if (eq instanceof CollectionAttribute && dflt instanceof CollectionAttribute) {
+			eq = ((CollectionAttribute) dflt).onBase(eq);
+		}
 		final Object value;
 		if (eq != null) {
 			value = Util.demand(eq.eval(this));

@@ -17,6 +17,10 @@ public abstract class NAST extends Node {
 		super();
 	}
 
+	protected NAST(final NOriginInfo origin, final boolean isUnique) {
+		super(origin, isUnique);
+	}
+
 	@Override
 	public final Lazy getDefaultSynthesized(final int index) {
 		return defaultSynthesizedAttributes[index];

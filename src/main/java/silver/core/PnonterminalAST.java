@@ -26,11 +26,15 @@ public final class PnonterminalAST extends NAST {
 		childInheritedAttributes[i_children] = new Lazy[NASTs.num_inh_attrs];
 	}
 
-	public PnonterminalAST(final boolean isUnique, final Object c_prodName, final Object c_children, final Object c_annotations) {
-		super();
+	public PnonterminalAST(final NOriginInfo origin, final boolean isUnique, final Object c_prodName, final Object c_children, final Object c_annotations) {
+		super(origin, isUnique);
 		this.child_prodName = c_prodName;
 		this.child_children = c_children;
 		this.child_annotations = c_annotations;
+	}
+
+	public PnonterminalAST(final boolean isUnique, final Object c_prodName, final Object c_children, final Object c_annotations) {
+		this(null, isUnique, c_prodName, c_children, c_annotations);
 	}
 
 	public PnonterminalAST(final Object c_prodName, final Object c_children, final Object c_annotations) {

@@ -44,6 +44,14 @@ public class Init {
 		RTTIManager.registerProduction(Pgroup.prodleton);
 		Pnotext.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(Pnotext.prodleton);
+		Ptext.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(Ptext.prodleton);
+		Pline.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(Pline.prodleton);
+		Pcat.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(Pcat.prodleton);
+		Pnest.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(Pnest.prodleton);
 	}
 
 	public static int count_inh__ON__Document = 0;

@@ -9,9 +9,15 @@ import common.StringCatter;
 import common.TypeRep;
 import common.VarTypeRep;
 
+/** countIndent(line): how many spaces and tabs begin the line. */
 public final class PcountIndent {
 	public static Integer invoke(final OriginContext originCtx, final Object line) {
-		throw new UnsupportedOperationException("silver:langutil:unparse:countIndent: not written yet");
+		final String s = common.Util.demand(line).toString();
+		int i = 0;
+		while (i < s.length() && (s.charAt(i) == ' ' || s.charAt(i) == '\t')) {
+			i++;
+		}
+		return i;
 	}
 
 	public static final NodeFactory<Integer> factory = new Factory();

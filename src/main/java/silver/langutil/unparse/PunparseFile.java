@@ -1,9 +1,13 @@
 package silver.langutil.unparse;
 
+import common.DecoratedNode;
 import common.Lazy;
 import common.Node;
 import common.OriginContext;
 import common.StringCatter;
+import common.TopNode;
+import silver.core.NLocation;
+import silver.langutil.pp.Pshow;
 
 /**
  * The function silver:langutil:unparse:unparseFile(text, tree): a node of its two arguments, whose locals
@@ -81,6 +85,13 @@ public final class PunparseFile extends Node {
 	}
 
 	public static StringCatter invoke(final OriginContext originCtx, final Object text, final Object tree) {
-		throw new UnsupportedOperationException("silver:langutil:unparse:unparseFile: not written yet");
+		final DecoratedNode context = new PunparseFile(text, tree).decorate(TopNode.singleton, null, null);
+		final DecoratedNode parseTree = context.localDecorated(Init.silver_langutil_unparse_Unparse_sv_27_8_parseTree__ON__silver_langutil_unparse_unparseFile);
+		// Laid out from where the tree starts in the text, so that its lines keep their columns.
+		final StringCatter rendered = Pshow.invoke(originCtx, 80, parseTree.inherited(Init.silver_langutil_unparse_initialIndent__ON__silver_core_AST),
+			((NLocation) parseTree.synthesized(Init.silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_column__ON__silver_core_Location),
+			context.localDecorated(Init.silver_langutil_unparse_Unparse_sv_32_8_ast__ON__silver_langutil_unparse_unparseFile).synthesized(Init.silver_langutil_unparse_unparseWithLayout__ON__silver_core_AST));
+		return new StringCatter(new StringCatter((StringCatter) context.localAsIs(Init.silver_langutil_unparse_Unparse_sv_37_8_preLayout__ON__silver_langutil_unparse_unparseFile), rendered),
+			(StringCatter) context.localAsIs(Init.silver_langutil_unparse_Unparse_sv_38_8_postLayout__ON__silver_langutil_unparse_unparseFile));
 	}
 }

@@ -1,9 +1,13 @@
 package silver.langutil.unparse;
 
+import common.DecoratedNode;
 import common.Lazy;
 import common.Node;
 import common.OriginContext;
 import common.StringCatter;
+import common.TopNode;
+import silver.core.NLocation;
+import silver.langutil.pp.Pshow;
 
 /**
  * The function silver:langutil:unparse:unparseFragment(text, tree): a node of its two arguments, whose locals
@@ -81,6 +85,12 @@ public final class PunparseFragment extends Node {
 	}
 
 	public static StringCatter invoke(final OriginContext originCtx, final Object text, final Object tree) {
-		throw new UnsupportedOperationException("silver:langutil:unparse:unparseFragment: not written yet");
+		final DecoratedNode context = new PunparseFragment(text, tree).decorate(TopNode.singleton, null, null);
+		final DecoratedNode parseTree = context.localDecorated(Init.silver_langutil_unparse_Unparse_sv_58_8_parseTree__ON__silver_langutil_unparse_unparseFragment);
+		// Laid out from where the tree starts in the text, so that its lines keep their columns.
+		final StringCatter rendered = Pshow.invoke(originCtx, 80, parseTree.inherited(Init.silver_langutil_unparse_initialIndent__ON__silver_core_AST),
+			((NLocation) parseTree.synthesized(Init.silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_column__ON__silver_core_Location),
+			context.localDecorated(Init.silver_langutil_unparse_Unparse_sv_63_8_ast__ON__silver_langutil_unparse_unparseFragment).synthesized(Init.silver_langutil_unparse_unparseWithLayout__ON__silver_core_AST));
+		return rendered;
 	}
 }

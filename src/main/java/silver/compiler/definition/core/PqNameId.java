@@ -81,6 +81,24 @@ public final class PqNameId extends NQName {
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PqNameId> {
 		@Override
+		public PqNameId reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
+			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:core:QName");
+			if (!common.TypeRep.unify(resultType, givenType))
+				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:qNameId AST.");
+			if (childASTs.length != 1)
+				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:qNameId expected 1 child(ren), but got " + childASTs.length + ".");
+			if (annotationNames.length != 0)
+				throw new common.exceptions.SilverError("Production silver:compiler:definition:core:qNameId expected no annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
+			final Object c_n;
+			try {
+				c_n = common.Reflection.reify(rules, new common.BaseTypeRep("silver:compiler:definition:core:Name"), childASTs[0]);
+			} catch (common.exceptions.SilverException e) {
+				throw new common.exceptions.ChildReifyTraceException("silver:compiler:definition:core:qNameId", "n", 1, 0, e);
+			}
+			return new PqNameId(new silver.core.PoriginOriginInfo(origAST, true, rules, common.OriginsUtil.SET_FROM_REIFICATION_OIT), false, c_n);
+		}
+
+		@Override
 		public String getName() {
 			return "silver:compiler:definition:core:qNameId";
 		}

@@ -25,7 +25,7 @@ public abstract class CollectionAttribute implements Lazy, Cloneable {
 
 	/**
 	 * The base equation. A synthesized attribute whose production sets no base takes it from the
-	 * forward or else from the nonterminal's default equation.
+	 * forward or else from the nonterminal's default equation's base.
 	 */
 	public Lazy getBase() {
 		if (base != null || index < 0) {
@@ -36,11 +36,13 @@ public abstract class CollectionAttribute implements Lazy, Cloneable {
 			if (node.hasForward()) {
 				return context.forward().synthesized(index);
 			}
+			// The default's pieces are added on top by DecoratedNode, so only its base is taken here.
 			final Lazy dflt = node.getDefaultSynthesized(index);
-			if (dflt == null || dflt == this) {
+			final Lazy dfltBase = dflt instanceof CollectionAttribute ? ((CollectionAttribute) dflt).base : dflt;
+			if (dfltBase == null) {
 				throw new common.exceptions.MissingDefinitionException("Collection attribute " + index + " has no base equation on " + node.getName() + ".");
 			}
-			return dflt.eval(context);
+			return dfltBase.eval(context);
 		};
 	}
 

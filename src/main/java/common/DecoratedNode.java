@@ -67,7 +67,8 @@ public class DecoratedNode {
 		}
 		Lazy eq = self.getSynthesized(attribute);
 		final Lazy dflt = self.getDefaultSynthesized(attribute);
-		if (eq instanceof CollectionAttribute && dflt instanceof CollectionAttribute) {
+		if (eq instanceof CollectionAttribute && dflt instanceof CollectionAttribute && !self.hasForward()) {
+			// The pieces given on the default production join the production's own value (a forward has them already).
 			eq = ((CollectionAttribute) dflt).onBase(eq);
 		}
 		final Object value;

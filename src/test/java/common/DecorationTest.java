@@ -97,6 +97,26 @@ public class DecorationTest {
 	}
 
 	@Test
+	public void theDefaultProductionsPiecesJoinEachProductionsValueOnce() {
+		final CollectionAttribute dflt = new silver.langutil.CAerrors(1), own = new silver.langutil.CAerrors(1);
+		dflt.setBase(c -> new ConsCell(new StringCatter("default base"), ConsCell.nil));
+		dflt.addPiece(c -> new ConsCell(new StringCatter("default piece"), ConsCell.nil));
+		own.addPiece(c -> new ConsCell(new StringCatter("own piece"), ConsCell.nil));
+		final Node n = new Node() {
+			@Override
+			public Lazy getSynthesized(final int index) {
+				return own;
+			}
+
+			@Override
+			public Lazy getDefaultSynthesized(final int index) {
+				return dflt;
+			}
+		};
+		assertEquals("[\"default base\", \"own piece\", \"default piece\"]", PgenericShow.invoke(null, given(n, "x").synthesized(1)).toString());
+	}
+
+	@Test
 	public void anAttributeWithNoEquationIsAMissingDefinition() {
 		for (final Lazy demand : new Lazy[] {c -> c.synthesized(1), c -> c.inherited(0)}) {
 			try {

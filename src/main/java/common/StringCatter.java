@@ -3,7 +3,7 @@ package common;
 /**
  * The runtime's string: concatenation is cheap and the text is built when first asked for.
  */
-public final class StringCatter implements Comparable<StringCatter> {
+public final class StringCatter {
 	private String text;
 	private StringCatter left, right;
 
@@ -45,10 +45,5 @@ public final class StringCatter implements Comparable<StringCatter> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(final StringCatter other) {
-		return toString().compareTo(other.toString());
 	}
 }

@@ -1,11 +1,14 @@
 package common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
 import common.exceptions.MissingDefinitionException;
+import silver.compiler.modification.collection.NOperation;
+import silver.compiler.modification.collection.PaddOperation;
 import silver.core.PgenericShow;
 
 /**
@@ -130,6 +133,15 @@ public class DecorationTest {
 			} catch (final MissingDefinitionException e) {
 				// expected
 			}
+		}
+		example.Main.startUp();
+		final int left = silver.compiler.modification.collection.java.Init.silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation;
+		try {
+			new PaddOperation().decorate(TopNode.singleton, Util.populateInh(NOperation.num_inh_attrs, new int[] {left}, new Lazy[] {c -> new StringCatter("l")}), null)
+				.synthesized(silver.compiler.modification.collection.java.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_modification_collection_Operation);
+			fail();
+		} catch (final MissingDefinitionException e) {
+			assertTrue(e.getMessage(), e.getMessage().endsWith(" was not given to silver:compiler:modification:collection:addOperation."));
 		}
 	}
 }

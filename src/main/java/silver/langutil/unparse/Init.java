@@ -180,6 +180,15 @@ public class Init {
 		RTTIManager.registerOccurs("silver:core:ASTs","silver:langutil:unparse:groupUnparse", false, silver_langutil_unparse_groupUnparse__ON__silver_core_ASTs);
 	}
 
+	/**
+	 * Holds one index per unparse attribute or local, each named for the node class whose tables it
+	 * addresses. The same attribute name has separate indices on AST and on ASTs, so an index is valid
+	 * only for the class in its suffix.
+	 */
+	/**
+	 * Slot numbers into the production attribute tables. Each name gives the attribute and the
+	 * nonterminal or production it belongs to.
+	 */
 	// Local variable attribute indices on unparseFile
 	public static int count_local__ON__silver_langutil_unparse_unparseFile = 0;
 	/**
@@ -428,6 +437,11 @@ public class Init {
 		PconsAST.occurs_local[silver_langutil_unparse_Unparse_sv_255_8_newGroup__ON__silver_core_consAST] = "silver:core:consAST:local:silver:langutil:unparse:Unparse_sv:255:8:newGroup";
 	}
 
+	/**
+	 * Attribute equations for printing reflected ASTs with the layout of their original text. Each is
+	 * stored as a Lazy in a table slot and evaluated on demand. An error inside an equation only
+	 * surfaces when its value is actually needed.
+	 */
 	 /**
 	  * Fills the per-production attribute tables. Each slot holds one equation, so assigning it
 	  * again keeps only the last. Collection attributes differ: they are checked for null first so

@@ -48,6 +48,16 @@ public final class PappendAGDcl extends NAGDcl {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:core:appendAGDcl";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PappendAGDcl> getProdleton() {
+		return PappendAGDcl.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 	}
 

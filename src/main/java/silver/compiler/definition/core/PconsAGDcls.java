@@ -48,6 +48,16 @@ public final class PconsAGDcls extends NAGDcls {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:core:consAGDcls";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PconsAGDcls> getProdleton() {
+		return PconsAGDcls.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 	}
 

@@ -48,6 +48,16 @@ public final class PconsGrammar extends NGrammar {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:core:consGrammar";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PconsGrammar> getProdleton() {
+		return PconsGrammar.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 	}
 

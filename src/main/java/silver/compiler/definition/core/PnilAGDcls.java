@@ -16,6 +16,16 @@ public final class PnilAGDcls extends NAGDcls {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:core:nilAGDcls";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PnilAGDcls> getProdleton() {
+		return PnilAGDcls.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 	}
 

@@ -16,6 +16,16 @@ public final class PnilGrammar extends NGrammar {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:core:nilGrammar";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PnilGrammar> getProdleton() {
+		return PnilGrammar.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 	}
 

@@ -4,7 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:core:root: its declarations are child 3; children 0-2 are not read in this slice.
+ * The production silver:compiler:definition:core:root: its declarations are child 3.
  */
 public final class Proot extends NRoot {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NRoot.num_syn_attrs];
@@ -54,6 +54,16 @@ public final class Proot extends NRoot {
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:core:root";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<Proot> getProdleton() {
+		return Proot.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

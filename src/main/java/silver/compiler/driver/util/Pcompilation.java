@@ -6,7 +6,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:driver:util:compilation of the grammars g with the build settings benv; children 1 and 2 are not read in this slice.
+ * The production silver:compiler:driver:util:compilation of the grammars g with the build settings benv.
  */
 public final class Pcompilation extends NCompilation {
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_driver_util_compilation;
@@ -63,6 +63,16 @@ public final class Pcompilation extends NCompilation {
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:driver:util:compilation";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<Pcompilation> getProdleton() {
+		return Pcompilation.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

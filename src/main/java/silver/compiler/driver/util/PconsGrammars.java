@@ -49,6 +49,16 @@ public final class PconsGrammars extends NGrammars {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:driver:util:consGrammars";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PconsGrammars> getProdleton() {
+		return PconsGrammars.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 		// top.grammarList = h :: t.grammarList
 		synthesizedAttributes[Init.silver_compiler_driver_util_grammarList__ON__silver_compiler_driver_util_Grammars] = context -> new ConsCell(context.childDecoratedLazy(0), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_driver_util_grammarList__ON__silver_compiler_driver_util_Grammars));

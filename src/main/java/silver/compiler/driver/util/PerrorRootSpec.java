@@ -16,6 +16,16 @@ public final class PerrorRootSpec extends NRootSpec {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:driver:util:errorRootSpec";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PerrorRootSpec> getProdleton() {
+		return PerrorRootSpec.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 	}
 

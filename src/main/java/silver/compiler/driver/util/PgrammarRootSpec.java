@@ -44,6 +44,16 @@ public final class PgrammarRootSpec extends NRootSpec {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:driver:util:grammarRootSpec";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PgrammarRootSpec> getProdleton() {
+		return PgrammarRootSpec.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 	}
 

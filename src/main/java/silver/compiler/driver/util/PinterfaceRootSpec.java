@@ -16,6 +16,16 @@ public final class PinterfaceRootSpec extends NRootSpec {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:driver:util:interfaceRootSpec";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PinterfaceRootSpec> getProdleton() {
+		return PinterfaceRootSpec.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 	}
 

@@ -17,6 +17,16 @@ public final class PnilGrammars extends NGrammars {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:driver:util:nilGrammars";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PnilGrammars> getProdleton() {
+		return PnilGrammars.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 		// top.grammarList = []
 		synthesizedAttributes[Init.silver_compiler_driver_util_grammarList__ON__silver_compiler_driver_util_Grammars] = context -> ConsCell.nil;

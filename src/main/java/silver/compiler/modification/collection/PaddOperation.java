@@ -4,7 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:modification:collection:addOperation: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:modification:collection:addOperation.
  */
 public final class PaddOperation extends NOperation {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NOperation.num_syn_attrs];
@@ -14,6 +14,16 @@ public final class PaddOperation extends NOperation {
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:modification:collection:addOperation";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PaddOperation> getProdleton() {
+		return PaddOperation.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

@@ -47,6 +47,16 @@ public final class PfunctionOperation extends NOperation {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:modification:collection:functionOperation";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PfunctionOperation> getProdleton() {
+		return PfunctionOperation.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 	}
 

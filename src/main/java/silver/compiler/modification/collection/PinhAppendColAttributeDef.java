@@ -6,7 +6,7 @@ import common.RTTIManager;
 import silver.compiler.definition.core.NProductionStmt;
 
 /**
- * The production silver:compiler:modification:collection:inhAppendColAttributeDef: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:modification:collection:inhAppendColAttributeDef.
  */
 public final class PinhAppendColAttributeDef extends NProductionStmt {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NProductionStmt.num_syn_attrs];
@@ -16,6 +16,16 @@ public final class PinhAppendColAttributeDef extends NProductionStmt {
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:modification:collection:inhAppendColAttributeDef";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PinhAppendColAttributeDef> getProdleton() {
+		return PinhAppendColAttributeDef.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

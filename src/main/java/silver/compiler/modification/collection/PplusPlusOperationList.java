@@ -4,7 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:modification:collection:plusPlusOperationList: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:modification:collection:plusPlusOperationList.
  */
 public final class PplusPlusOperationList extends NOperation {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NOperation.num_syn_attrs];
@@ -14,6 +14,16 @@ public final class PplusPlusOperationList extends NOperation {
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:modification:collection:plusPlusOperationList";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PplusPlusOperationList> getProdleton() {
+		return PplusPlusOperationList.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

@@ -4,7 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:modification:collection:plusPlusOperationString: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:modification:collection:plusPlusOperationString.
  */
 public final class PplusPlusOperationString extends NOperation {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NOperation.num_syn_attrs];
@@ -14,6 +14,16 @@ public final class PplusPlusOperationString extends NOperation {
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:modification:collection:plusPlusOperationString";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PplusPlusOperationString> getProdleton() {
+		return PplusPlusOperationString.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

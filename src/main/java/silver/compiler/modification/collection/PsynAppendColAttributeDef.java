@@ -6,7 +6,7 @@ import common.RTTIManager;
 import silver.compiler.definition.core.NProductionStmt;
 
 /**
- * The production silver:compiler:modification:collection:synAppendColAttributeDef: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:modification:collection:synAppendColAttributeDef.
  */
 public final class PsynAppendColAttributeDef extends NProductionStmt {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NProductionStmt.num_syn_attrs];
@@ -16,6 +16,16 @@ public final class PsynAppendColAttributeDef extends NProductionStmt {
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:modification:collection:synAppendColAttributeDef";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PsynAppendColAttributeDef> getProdleton() {
+		return PsynAppendColAttributeDef.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

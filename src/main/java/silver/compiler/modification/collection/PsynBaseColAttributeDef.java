@@ -6,7 +6,7 @@ import common.RTTIManager;
 import silver.compiler.definition.core.NProductionStmt;
 
 /**
- * The production silver:compiler:modification:collection:synBaseColAttributeDef: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:modification:collection:synBaseColAttributeDef.
  */
 public final class PsynBaseColAttributeDef extends NProductionStmt {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NProductionStmt.num_syn_attrs];
@@ -16,6 +16,16 @@ public final class PsynBaseColAttributeDef extends NProductionStmt {
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:modification:collection:synBaseColAttributeDef";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PsynBaseColAttributeDef> getProdleton() {
+		return PsynBaseColAttributeDef.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

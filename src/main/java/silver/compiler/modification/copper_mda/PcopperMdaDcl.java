@@ -77,6 +77,16 @@ public final class PcopperMdaDcl extends NAGDcl {
 		return occurs_local[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:modification:copper_mda:copperMdaDcl";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PcopperMdaDcl> getProdleton() {
+		return PcopperMdaDcl.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 		// local spec = mdaSpec(n)
 		localAttributes[Init.silver_compiler_modification_copper_mda_Analysis_sv_24_8_spec__ON__silver_compiler_modification_copper_mda_copperMdaDcl] = context -> new PmdaSpec(context.childAsIsLazy(0));

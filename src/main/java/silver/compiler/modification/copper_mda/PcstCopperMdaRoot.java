@@ -6,7 +6,7 @@ import common.RTTIManager;
 import silver.compiler.definition.concrete_syntax.ast.NSyntaxRoot;
 
 /**
- * The production silver:compiler:modification:copper_mda:cstCopperMdaRoot: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:modification:copper_mda:cstCopperMdaRoot.
  */
 public final class PcstCopperMdaRoot extends NSyntaxRoot {
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_modification_copper_mda_cstCopperMdaRoot;
@@ -40,6 +40,16 @@ public final class PcstCopperMdaRoot extends NSyntaxRoot {
 	@Override
 	public final String getNameOfLocalAttr(final int index) {
 		return occurs_local[index];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:modification:copper_mda:cstCopperMdaRoot";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PcstCopperMdaRoot> getProdleton() {
+		return PcstCopperMdaRoot.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

@@ -74,6 +74,16 @@ public final class PmdaSpec extends NMdaSpec {
 		return occurs_local[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:modification:copper_mda:mdaSpec";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PmdaSpec> getProdleton() {
+		return PmdaSpec.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 		// top.fullName = n
 		synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_modification_copper_mda_MdaSpec] = context -> context.childAsIs(0);

@@ -54,6 +54,16 @@ public final class PconsSyntax extends NSyntax {
 		return childInheritedAttributes[key];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:concrete_syntax:ast:consSyntax";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PconsSyntax> getProdleton() {
+		return PconsSyntax.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 		// s1.containingGrammar = top.containingGrammar; s1.cstEnv = top.cstEnv; the same for s2
 		childInheritedAttributes[0][Init.silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl] = context -> context.inherited(Init.silver_compiler_definition_concrete_syntax_ast_containingGrammar__ON__silver_compiler_definition_concrete_syntax_ast_Syntax);

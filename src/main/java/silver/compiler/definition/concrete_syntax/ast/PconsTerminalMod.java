@@ -48,6 +48,16 @@ public final class PconsTerminalMod extends NSyntaxTerminalModifiers {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:concrete_syntax:ast:consTerminalMod";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PconsTerminalMod> getProdleton() {
+		return PconsTerminalMod.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 		// top.marking = h.marking || t.marking
 		synthesizedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_marking__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxTerminalModifiers] = context -> (Boolean) context.childDecorated(0).synthesized(Init.silver_compiler_definition_concrete_syntax_ast_marking__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxTerminalModifier) || (Boolean) context.childDecorated(1).synthesized(Init.silver_compiler_definition_concrete_syntax_ast_marking__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxTerminalModifiers);

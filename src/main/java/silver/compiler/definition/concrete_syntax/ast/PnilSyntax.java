@@ -16,6 +16,16 @@ public final class PnilSyntax extends NSyntax {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:concrete_syntax:ast:nilSyntax";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PnilSyntax> getProdleton() {
+		return PnilSyntax.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 	}
 

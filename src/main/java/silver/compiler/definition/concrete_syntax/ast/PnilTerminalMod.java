@@ -16,6 +16,16 @@ public final class PnilTerminalMod extends NSyntaxTerminalModifiers {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:concrete_syntax:ast:nilTerminalMod";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PnilTerminalMod> getProdleton() {
+		return PnilTerminalMod.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 		// top.marking = false
 		synthesizedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_marking__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxTerminalModifiers] = context -> false;

@@ -8,6 +8,16 @@ import common.RTTIManager;
 public final class PsyntaxNonterminal extends NSyntaxDcl {
 	public static final RTTIManager.Prodleton<PsyntaxNonterminal> prodleton = new Prodleton();
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:concrete_syntax:ast:syntaxNonterminal";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PsyntaxNonterminal> getProdleton() {
+		return PsyntaxNonterminal.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 	}
 

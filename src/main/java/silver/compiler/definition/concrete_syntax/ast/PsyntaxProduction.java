@@ -53,6 +53,16 @@ public final class PsyntaxProduction extends NSyntaxDcl {
 		return localAttributes[key];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:concrete_syntax:ast:syntaxProduction";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PsyntaxProduction> getProdleton() {
+		return PsyntaxProduction.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 		// local lhsRef = searchEnvTree(lhs, top.cstEnv): the declarations of the left-hand nonterminal
 		localAttributes[Init.silver_compiler_definition_concrete_syntax_ast_lhsRef__ON__silver_compiler_definition_concrete_syntax_ast_syntaxProduction] = context -> PsearchEnvTree.invoke(context.originCtx, context.childAsIsLazy(0), context.contextInheritedLazy(Init.silver_compiler_definition_concrete_syntax_ast_cstEnv__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl));

@@ -4,7 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:concrete_syntax:ast:syntaxTerminal: a terminal declaration with its modifiers (child 2); children 0 and 1 are not read in this slice.
+ * The production silver:compiler:definition:concrete_syntax:ast:syntaxTerminal: a terminal declaration with its modifiers (child 2).
  */
 public final class PsyntaxTerminal extends NSyntaxDcl {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NSyntaxDcl.num_syn_attrs];
@@ -50,6 +50,16 @@ public final class PsyntaxTerminal extends NSyntaxDcl {
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:concrete_syntax:ast:syntaxTerminal";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PsyntaxTerminal> getProdleton() {
+		return PsyntaxTerminal.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

@@ -16,6 +16,16 @@ public final class PtermMarking extends NSyntaxTerminalModifier {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:concrete_syntax:ast:termMarking";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PtermMarking> getProdleton() {
+		return PtermMarking.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 		// top.marking = true
 		synthesizedAttributes[Init.silver_compiler_definition_concrete_syntax_ast_marking__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxTerminalModifier] = context -> true;

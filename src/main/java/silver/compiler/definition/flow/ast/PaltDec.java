@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:altDec: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:altDec.
  */
 public final class PaltDec extends NDecSiteTree {
 	public static final RTTIManager.Prodleton<PaltDec> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:altDec";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PaltDec> getProdleton() {
+		return PaltDec.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

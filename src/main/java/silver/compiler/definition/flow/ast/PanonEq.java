@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:anonEq: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:anonEq.
  */
 public final class PanonEq extends NFlowDef {
 	public static final RTTIManager.Prodleton<PanonEq> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:anonEq";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PanonEq> getProdleton() {
+		return PanonEq.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

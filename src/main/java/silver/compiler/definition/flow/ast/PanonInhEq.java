@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:anonInhEq: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:anonInhEq.
  */
 public final class PanonInhEq extends NFlowDef {
 	public static final RTTIManager.Prodleton<PanonInhEq> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:anonInhEq";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PanonInhEq> getProdleton() {
+		return PanonInhEq.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:anonInhVertex: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:anonInhVertex.
  */
 public final class PanonInhVertex extends NFlowVertex {
 	public static final RTTIManager.Prodleton<PanonInhVertex> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:anonInhVertex";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PanonInhVertex> getProdleton() {
+		return PanonInhVertex.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:anonSynVertex: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:anonSynVertex.
  */
 public final class PanonSynVertex extends NFlowVertex {
 	public static final RTTIManager.Prodleton<PanonSynVertex> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:anonSynVertex";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PanonSynVertex> getProdleton() {
+		return PanonSynVertex.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:anonVertexType: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:anonVertexType.
  */
 public final class PanonVertexType extends NVertexType {
 	public static final RTTIManager.Prodleton<PanonVertexType> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:anonVertexType";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PanonVertexType> getProdleton() {
+		return PanonVertexType.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

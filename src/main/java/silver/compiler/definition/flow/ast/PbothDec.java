@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:bothDec: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:bothDec.
  */
 public final class PbothDec extends NDecSiteTree {
 	public static final RTTIManager.Prodleton<PbothDec> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:bothDec";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PbothDec> getProdleton() {
+		return PbothDec.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

@@ -39,6 +39,16 @@ public final class PconsFlow extends NFlowDefs {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:consFlow";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PconsFlow> getProdleton() {
+		return PconsFlow.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 	}
 

@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:defaultSynEq: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:defaultSynEq.
  */
 public final class PdefaultSynEq extends NFlowDef {
 	public static final RTTIManager.Prodleton<PdefaultSynEq> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:defaultSynEq";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PdefaultSynEq> getProdleton() {
+		return PdefaultSynEq.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

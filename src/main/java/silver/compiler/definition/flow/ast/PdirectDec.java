@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:directDec: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:directDec.
  */
 public final class PdirectDec extends NDecSiteTree {
 	public static final RTTIManager.Prodleton<PdirectDec> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:directDec";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PdirectDec> getProdleton() {
+		return PdirectDec.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

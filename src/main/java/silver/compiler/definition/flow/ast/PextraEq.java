@@ -4,7 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:extraEq: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:extraEq.
  */
 public final class PextraEq extends NFlowDef {
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_flow_ast_extraEq;
@@ -38,6 +38,16 @@ public final class PextraEq extends NFlowDef {
 	@Override
 	public final String getNameOfLocalAttr(final int index) {
 		return occurs_local[index];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:extraEq";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PextraEq> getProdleton() {
+		return PextraEq.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:forwardDec: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:forwardDec.
  */
 public final class PforwardDec extends NDecSiteTree {
 	public static final RTTIManager.Prodleton<PforwardDec> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:forwardDec";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PforwardDec> getProdleton() {
+		return PforwardDec.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

@@ -4,7 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:fwdEq: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:fwdEq.
  */
 public final class PfwdEq extends NFlowDef {
 	public static final int num_local_attrs = Init.count_local__ON__silver_compiler_definition_flow_ast_fwdEq;
@@ -38,6 +38,16 @@ public final class PfwdEq extends NFlowDef {
 	@Override
 	public final String getNameOfLocalAttr(final int index) {
 		return occurs_local[index];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:fwdEq";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PfwdEq> getProdleton() {
+		return PfwdEq.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:fwdInhEq: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:fwdInhEq.
  */
 public final class PfwdInhEq extends NFlowDef {
 	public static final RTTIManager.Prodleton<PfwdInhEq> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:fwdInhEq";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PfwdInhEq> getProdleton() {
+		return PfwdInhEq.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:implFlowDef: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:implFlowDef.
  */
 public final class PimplFlowDef extends NFlowDef {
 	public static final RTTIManager.Prodleton<PimplFlowDef> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:implFlowDef";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PimplFlowDef> getProdleton() {
+		return PimplFlowDef.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

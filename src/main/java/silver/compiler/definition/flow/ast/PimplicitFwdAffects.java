@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:implicitFwdAffects: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:implicitFwdAffects.
  */
 public final class PimplicitFwdAffects extends NFlowDef {
 	public static final RTTIManager.Prodleton<PimplicitFwdAffects> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:implicitFwdAffects";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PimplicitFwdAffects> getProdleton() {
+		return PimplicitFwdAffects.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

@@ -53,6 +53,16 @@ public final class PinhEq extends NFlowDef {
 		return synthesizedAttributes[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:inhEq";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PinhEq> getProdleton() {
+		return PinhEq.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 		// flowEdges = map(\v -> (rhsInhVertex(sigName, attr), v), deps)
 		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_flowEdges__ON__silver_compiler_definition_flow_ast_FlowDef] = context -> new Isilver_core_Functor_List().getMember_map().invoke(context.originCtx,

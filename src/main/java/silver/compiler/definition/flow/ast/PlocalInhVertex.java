@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:localInhVertex: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:localInhVertex.
  */
 public final class PlocalInhVertex extends NFlowVertex {
 	public static final RTTIManager.Prodleton<PlocalInhVertex> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:localInhVertex";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PlocalInhVertex> getProdleton() {
+		return PlocalInhVertex.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:localTransInhEq: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:localTransInhEq.
  */
 public final class PlocalTransInhEq extends NFlowDef {
 	public static final RTTIManager.Prodleton<PlocalTransInhEq> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:localTransInhEq";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PlocalTransInhEq> getProdleton() {
+		return PlocalTransInhEq.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:neverDec: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:neverDec.
  */
 public final class PneverDec extends NDecSiteTree {
 	public static final RTTIManager.Prodleton<PneverDec> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:neverDec";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PneverDec> getProdleton() {
+		return PneverDec.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

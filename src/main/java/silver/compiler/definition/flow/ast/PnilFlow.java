@@ -4,7 +4,7 @@ import common.Lazy;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:nilFlow: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:nilFlow.
  */
 public final class PnilFlow extends NFlowDefs {
 	public static final Lazy[] synthesizedAttributes = new Lazy[NFlowDefs.num_syn_attrs];
@@ -14,6 +14,16 @@ public final class PnilFlow extends NFlowDefs {
 	@Override
 	public Lazy getSynthesized(final int index) {
 		return synthesizedAttributes[index];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:nilFlow";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PnilFlow> getProdleton() {
+		return PnilFlow.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {

@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:patternRuleEq: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:patternRuleEq.
  */
 public final class PpatternRuleEq extends NFlowDef {
 	public static final RTTIManager.Prodleton<PpatternRuleEq> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:patternRuleEq";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PpatternRuleEq> getProdleton() {
+		return PpatternRuleEq.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

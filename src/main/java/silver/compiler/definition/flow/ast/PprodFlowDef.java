@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:prodFlowDef: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:prodFlowDef.
  */
 public final class PprodFlowDef extends NFlowDef {
 	public static final RTTIManager.Prodleton<PprodFlowDef> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:prodFlowDef";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PprodFlowDef> getProdleton() {
+		return PprodFlowDef.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:subtermSynVertex: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:subtermSynVertex.
  */
 public final class PsubtermSynVertex extends NFlowVertex {
 	public static final RTTIManager.Prodleton<PsubtermSynVertex> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:subtermSynVertex";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PsubtermSynVertex> getProdleton() {
+		return PsubtermSynVertex.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

@@ -80,6 +80,16 @@ public final class PsynEq extends NFlowDef {
 		return occurs_local[index];
 	}
 
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:synEq";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PsynEq> getProdleton() {
+		return PsynEq.prodleton;
+	}
+
 	static void initProductionAttributeDefinitions() {
 		// local edges = map(\v -> (lhsSynVertex(attr), v), deps)
 		localAttributes[Init.silver_compiler_definition_flow_ast_Flow_sv_204_8_edges__ON__silver_compiler_definition_flow_ast_synEq] = context -> new Isilver_core_Functor_List().getMember_map().invoke(context.originCtx,

@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:synOccursContextEq: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:synOccursContextEq.
  */
 public final class PsynOccursContextEq extends NFlowDef {
 	public static final RTTIManager.Prodleton<PsynOccursContextEq> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:synOccursContextEq";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PsynOccursContextEq> getProdleton() {
+		return PsynOccursContextEq.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

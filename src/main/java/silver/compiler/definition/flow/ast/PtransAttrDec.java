@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:transAttrDec: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:transAttrDec.
  */
 public final class PtransAttrDec extends NDecSiteTree {
 	public static final RTTIManager.Prodleton<PtransAttrDec> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:transAttrDec";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PtransAttrDec> getProdleton() {
+		return PtransAttrDec.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

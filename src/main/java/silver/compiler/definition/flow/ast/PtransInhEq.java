@@ -3,10 +3,20 @@ package silver.compiler.definition.flow.ast;
 import common.RTTIManager;
 
 /**
- * The production silver:compiler:definition:flow:ast:transInhEq: only the start-up of its grammar reaches it in this slice.
+ * The production silver:compiler:definition:flow:ast:transInhEq.
  */
 public final class PtransInhEq extends NFlowDef {
 	public static final RTTIManager.Prodleton<PtransInhEq> prodleton = new Prodleton();
+
+	@Override
+	public String getName() {
+		return "silver:compiler:definition:flow:ast:transInhEq";
+	}
+
+	@Override
+	public RTTIManager.Prodleton<PtransInhEq> getProdleton() {
+		return PtransInhEq.prodleton;
+	}
 
 	static void initProductionAttributeDefinitions() {
 	}

@@ -42,6 +42,16 @@ public abstract class Node implements Decorable {
 		return 0;
 	}
 
+	/** The full names of this node's annotations, in order. */
+	public String[] getAnnoNames() {
+		return new String[0];
+	}
+
+	/** The value of this node's annotation index, in the order of getAnnoNames. */
+	public Object getAnno(final int index) {
+		return null;
+	}
+
 	public Lazy[] getChildInheritedAttributes(final int index) {
 		return null;
 	}

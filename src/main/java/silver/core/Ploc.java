@@ -99,6 +99,60 @@ public final class Ploc extends NLocation {
 
 	public static final class Prodleton extends RTTIManager.Prodleton<Ploc> {
 		@Override
+		public Ploc reify(final NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final NAST[] childASTs, final String[] annotationNames, final NAST[] annotationASTs) {
+			final common.TypeRep givenType = new common.BaseTypeRep("silver:core:Location");
+			if (!common.TypeRep.unify(resultType, givenType))
+				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:core:loc AST.");
+			if (childASTs.length != 7)
+				throw new common.exceptions.SilverError("Production silver:core:loc expected 7 child(ren), but got " + childASTs.length + ".");
+			if (annotationNames.length != 0)
+				throw new common.exceptions.SilverError("Production silver:core:loc expected no annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
+			final Object c_filename;
+			try {
+				c_filename = common.Reflection.reify(rules, new common.BaseTypeRep("String"), childASTs[0]);
+			} catch (common.exceptions.SilverException e) {
+				throw new common.exceptions.ChildReifyTraceException("silver:core:loc", "filename", 7, 0, e);
+			}
+			final Object c_line;
+			try {
+				c_line = common.Reflection.reify(rules, new common.BaseTypeRep("Integer"), childASTs[1]);
+			} catch (common.exceptions.SilverException e) {
+				throw new common.exceptions.ChildReifyTraceException("silver:core:loc", "line", 7, 1, e);
+			}
+			final Object c_column;
+			try {
+				c_column = common.Reflection.reify(rules, new common.BaseTypeRep("Integer"), childASTs[2]);
+			} catch (common.exceptions.SilverException e) {
+				throw new common.exceptions.ChildReifyTraceException("silver:core:loc", "column", 7, 2, e);
+			}
+			final Object c_endLine;
+			try {
+				c_endLine = common.Reflection.reify(rules, new common.BaseTypeRep("Integer"), childASTs[3]);
+			} catch (common.exceptions.SilverException e) {
+				throw new common.exceptions.ChildReifyTraceException("silver:core:loc", "endLine", 7, 3, e);
+			}
+			final Object c_endColumn;
+			try {
+				c_endColumn = common.Reflection.reify(rules, new common.BaseTypeRep("Integer"), childASTs[4]);
+			} catch (common.exceptions.SilverException e) {
+				throw new common.exceptions.ChildReifyTraceException("silver:core:loc", "endColumn", 7, 4, e);
+			}
+			final Object c_index;
+			try {
+				c_index = common.Reflection.reify(rules, new common.BaseTypeRep("Integer"), childASTs[5]);
+			} catch (common.exceptions.SilverException e) {
+				throw new common.exceptions.ChildReifyTraceException("silver:core:loc", "index", 7, 5, e);
+			}
+			final Object c_endIndex;
+			try {
+				c_endIndex = common.Reflection.reify(rules, new common.BaseTypeRep("Integer"), childASTs[6]);
+			} catch (common.exceptions.SilverException e) {
+				throw new common.exceptions.ChildReifyTraceException("silver:core:loc", "endIndex", 7, 6, e);
+			}
+			return new Ploc(c_filename, c_line, c_column, c_endLine, c_endColumn, c_index, c_endIndex);
+		}
+
+		@Override
 		public String getName() {
 			return "silver:core:loc";
 		}

@@ -15,6 +15,7 @@ import silver.core.PintegerAST;
 import silver.core.PlistAST;
 import silver.core.PnilAST;
 import silver.core.PnonterminalAST;
+import silver.core.Ppair;
 import silver.core.PstringAST;
 import silver.core.PterminalAST;
 
@@ -28,7 +29,7 @@ public final class Preflect {
 		if (v instanceof Node) {
 			final Node n = (Node) v;
 			return new PnonterminalAST(new OriginContext(n, null).makeNewConstructionOrigin(false), false,
-				new StringCatter(n.getName()), reflectAll(originCtx, n, 0), ConsCell.nil);
+				new StringCatter(n.getName()), reflectAll(originCtx, n, 0), reflectAnnos(originCtx, n, 0));
 		}
 		if (v instanceof Terminal) {
 			return new PterminalAST(new StringCatter(((Terminal) v).getName()), ((Terminal) v).lexeme, ((Terminal) v).location);
@@ -54,6 +55,11 @@ public final class Preflect {
 	/** The ASTs of n's children from index i on. */
 	private static Node reflectAll(final OriginContext originCtx, final Node n, final int i) {
 		return i == n.getNumberOfChildren() ? new PnilAST() : new PconsAST(invoke(originCtx, n.getChild(i)), reflectAll(originCtx, n, i + 1));
+	}
+
+	/** n's annotations from index i on, each a pair of its full name and its AST. */
+	private static ConsCell reflectAnnos(final OriginContext originCtx, final Node n, final int i) {
+		return i == n.getAnnoNames().length ? ConsCell.nil : new ConsCell(new Ppair(false, new StringCatter(n.getAnnoNames()[i]), invoke(originCtx, n.getAnno(i))), reflectAnnos(originCtx, n, i + 1));
 	}
 
 	private static Node reflectList(final OriginContext originCtx, final ConsCell l) {

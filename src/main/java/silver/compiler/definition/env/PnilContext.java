@@ -31,6 +31,18 @@ public final class PnilContext extends NContexts {
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PnilContext> {
 		@Override
+		public PnilContext reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
+			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:env:Contexts");
+			if (!common.TypeRep.unify(resultType, givenType))
+				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:env:nilContext AST.");
+			if (childASTs.length != 0)
+				throw new common.exceptions.SilverError("Production silver:compiler:definition:env:nilContext expected 0 child(ren), but got " + childASTs.length + ".");
+			if (annotationNames.length != 0)
+				throw new common.exceptions.SilverError("Production silver:compiler:definition:env:nilContext expected no annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
+			return new PnilContext();
+		}
+
+		@Override
 		public String getName() {
 			return "silver:compiler:definition:env:nilContext";
 		}

@@ -38,6 +38,18 @@ public final class PfloatType extends NType {
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PfloatType> {
 		@Override
+		public PfloatType reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
+			final common.TypeRep givenType = new common.BaseTypeRep("silver:compiler:definition:type:Type");
+			if (!common.TypeRep.unify(resultType, givenType))
+				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:type:floatType AST.");
+			if (childASTs.length != 0)
+				throw new common.exceptions.SilverError("Production silver:compiler:definition:type:floatType expected 0 child(ren), but got " + childASTs.length + ".");
+			if (annotationNames.length != 0)
+				throw new common.exceptions.SilverError("Production silver:compiler:definition:type:floatType expected no annotation(s), but got " + common.Util.namesToString(annotationNames, "none") + ".");
+			return new PfloatType(new silver.core.PoriginOriginInfo(origAST, true, rules, common.OriginsUtil.SET_FROM_REIFICATION_OIT), false);
+		}
+
+		@Override
 		public String getName() {
 			return "silver:compiler:definition:type:floatType";
 		}

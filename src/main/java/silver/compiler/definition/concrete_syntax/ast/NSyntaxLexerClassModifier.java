@@ -35,6 +35,20 @@ public abstract class NSyntaxLexerClassModifier extends Node implements silver.c
 	}
 
 	@Override
+	public String[] getAnnoNames() {
+		return new String[] {"silver:compiler:definition:env:sourceGrammar", "silver:core:location"};
+	}
+
+	@Override
+	public Object getAnno(final int index) {
+		switch (index) {
+			case 0: return getAnno_silver_compiler_definition_env_sourceGrammar();
+			case 1: return getAnno_silver_core_location();
+			default: return null;
+		}
+	}
+
+	@Override
 	public final Lazy getDefaultSynthesized(final int index) {
 		return defaultSynthesizedAttributes[index];
 	}

@@ -75,6 +75,20 @@ public final class PsyntaxDisambiguationGroup extends NSyntaxDcl implements silv
 	}
 
 	@Override
+	public String[] getAnnoNames() {
+		return new String[] {"silver:compiler:definition:env:sourceGrammar", "silver:core:location"};
+	}
+
+	@Override
+	public Object getAnno(final int index) {
+		switch (index) {
+			case 0: return getAnno_silver_compiler_definition_env_sourceGrammar();
+			case 1: return getAnno_silver_core_location();
+			default: return null;
+		}
+	}
+
+	@Override
 	public RTTIManager.Prodleton<PsyntaxDisambiguationGroup> getProdleton() {
 		return prodleton;
 	}

@@ -61,6 +61,9 @@ public class Init {
 		RTTIManager.registerNonterminal(NAppExprs.nonterminalton);
 		RTTIManager.registerNonterminal(NAppExpr.nonterminalton);
 		RTTIManager.registerNonterminal(NProductionStmt.nonterminalton);
+		RTTIManager.registerNonterminal(NBlockContext.nonterminalton);
+		RTTIManager.registerNonterminal(NDefLHS.nonterminalton);
+		RTTIManager.registerNonterminal(NQNameAttrOccur.nonterminalton);
 		RTTIManager.registerTerminal(TAnd_t.terminalton);
 		RTTIManager.registerTerminal(TColon_t.terminalton);
 		RTTIManager.registerTerminal(TComma_t.terminalton);
@@ -112,6 +115,16 @@ public class Init {
 		RTTIManager.registerProduction(PconsGrammar.prodleton);
 		PnilGrammar.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PnilGrammar.prodleton);
+		PlookupResult.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PlookupResult.prodleton);
+		PproductionContext.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PproductionContext.prodleton);
+		PlhsDefLHS.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PlhsDefLHS.prodleton);
+		PchildDefLHS.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PchildDefLHS.prodleton);
+		PqNameAttrOccur.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PqNameAttrOccur.prodleton);
 	}
 
 	public static int count_inh__ON__Expr = 0;
@@ -144,17 +157,23 @@ public class Init {
 	public static int count_local__ON__silver_compiler_definition_core_modulus = 0;
 	public static int count_local__ON__silver_compiler_definition_core_neqOp = 0;
 	public static int count_local__ON__silver_compiler_definition_core_or = 0;
+	public static int count_inh__ON__QNameAttrOccur = 0;
 	public static int count_syn__ON__QNameAttrOccur = 0;
+	public static int count_inh__ON__BlockContext = 0;
 	public static int count_syn__ON__BlockContext = 0;
+	public static int count_inh__ON__DefLHS = 0;
 	public static int count_syn__ON__DefLHS = 0;
 
 	public static final int silver_compiler_definition_core_attrDcl__ON__silver_compiler_definition_core_QNameAttrOccur = Init.count_syn__ON__QNameAttrOccur++;
 	public static final int silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt = Init.count_inh__ON__ProductionStmt++;
+	public static final int silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_DefLHS = Init.count_inh__ON__DefLHS++;
+	public static final int silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_ProductionStmt = Init.count_inh__ON__ProductionStmt++;
 	public static final int silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_AGDcl = Init.count_inh__ON__AGDcl++;
 	public static final int silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName = Init.count_syn__ON__QName++;
 	public static final int silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name = Init.count_syn__ON__Name++;
 	public static final int silver_compiler_definition_env_dcl__ON__silver_compiler_definition_core_QNameLookup = Init.count_syn__ON__QNameLookup++;
 	public static final int silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt = Init.count_inh__ON__ProductionStmt++;
+	public static final int silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName = Init.count_inh__ON__QName++;
 	public static final int silver_compiler_definition_env_fullName__ON__silver_compiler_definition_core_BlockContext = Init.count_syn__ON__BlockContext++;
 	public static final int silver_langutil_errors__ON__silver_compiler_definition_core_Expr = Init.count_syn__ON__Expr++;
 	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_DefLHS = Init.count_syn__ON__DefLHS++;

@@ -5,6 +5,10 @@ import common.RTTIManager;
 
 import silver.core.NOriginInfo;
 import common.DecoratedNode;
+import common.OriginContext;
+import common.Thunk;
+
+import silver.compiler.definition.env.PgetValueDclAll;
 
 public final class PqNameId extends NQName {
 	public static final int i_n = 0;
@@ -77,6 +81,10 @@ public final class PqNameId extends NQName {
 				return context.childDecorated(i_n).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Name);
 			}
 		};
+		// top.lookupValue = lookupResult(getValueDclAll(n.name, top.env))
+		synthesizedAttributes[Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName] = context -> new PlookupResult(new Thunk<Object>(() ->
+			PgetValueDclAll.invoke(new OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(i_n, Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name),
+				context.contextInheritedLazy(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName))));
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PqNameId> {

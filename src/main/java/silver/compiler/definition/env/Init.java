@@ -47,12 +47,19 @@ public class Init {
 		RTTIManager.registerNonterminal(NNamedSignature.nonterminalton);
 		RTTIManager.registerNonterminal(NContexts.nonterminalton);
 		RTTIManager.registerNonterminal(NValueDclInfo.nonterminalton);
+		RTTIManager.registerNonterminal(NAttributeDclInfo.nonterminalton);
 		PemptyEnv.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PemptyEnv.prodleton);
 		PglobalSignature.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PglobalSignature.prodleton);
 		PnilContext.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PnilContext.prodleton);
+		PvalueEnv.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PvalueEnv.prodleton);
+		PlocalDcl.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PlocalDcl.prodleton);
+		PattributeDcl.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PattributeDcl.prodleton);
 	}
 
 	public static int count_inh__ON__Env = 0;
@@ -65,6 +72,7 @@ public class Init {
 	public static int count_syn__ON__ValueDclInfo = 0;
 	public static int count_local__ON__silver_compiler_definition_env_emptyEnv = 0;
 	public static int count_local__ON__silver_compiler_definition_env_globalSignature = 0;
+	public static int count_inh__ON__AttributeDclInfo = 0;
 	public static int count_syn__ON__AttributeDclInfo = 0;
 
 	public static final int silver_compiler_definition_env_NamedSignature_sv_88_8_freshSubst__ON__silver_compiler_definition_env_globalSignature = Init.count_local__ON__silver_compiler_definition_env_globalSignature++;

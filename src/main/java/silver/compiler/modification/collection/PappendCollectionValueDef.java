@@ -3,29 +3,49 @@ package silver.compiler.modification.collection;
 import common.Lazy;
 import common.RTTIManager;
 
+import silver.compiler.definition.core.NExpr;
 import silver.compiler.definition.core.NProductionStmt;
+import silver.compiler.definition.core.NQName;
 
 /**
- * The production silver:compiler:modification:collection:appendCollectionValueDef; child 0 is the QName, child 1 the Expr.
+ * The production silver:compiler:modification:collection:appendCollectionValueDef: q <- e; of a production attribute q.
  */
 public final class PappendCollectionValueDef extends NProductionStmt {
-	public static final Lazy[] synthesizedAttributes = new Lazy[NProductionStmt.num_syn_attrs];
+	public static final int i_q = 0;
+	public static final int i_e = 1;
 
-	private Object child_0;
-	private Object child_1;
+	public static final Lazy[] synthesizedAttributes = new Lazy[NProductionStmt.num_syn_attrs];
+	public static final Lazy[][] childInheritedAttributes = new Lazy[2][];
+
+	private Object child_q;
+	private Object child_e;
 
 	public static final RTTIManager.Prodleton<PappendCollectionValueDef> prodleton = new Prodleton();
 
-	public PappendCollectionValueDef(final Object c_0, final Object c_1) {
-		this.child_0 = c_0;
-		this.child_1 = c_1;
+	static {
+		childInheritedAttributes[i_q] = new Lazy[NQName.num_inh_attrs];
+		childInheritedAttributes[i_e] = new Lazy[NExpr.num_inh_attrs];
+	}
+
+	public PappendCollectionValueDef(final Object c_q, final Object c_e) {
+		this.child_q = c_q;
+		this.child_e = c_e;
+	}
+
+	@Override
+	public boolean isChildDecorable(final int index) {
+		switch (index) {
+			case 0: return true;
+			case 1: return true;
+			default: return false;
+		}
 	}
 
 	@Override
 	public Object getChild(final int index) {
 		switch (index) {
-			case 0: return child_0 = common.Util.demand(child_0);
-			case 1: return child_1 = common.Util.demand(child_1);
+			case 0: return child_q = common.Util.demand(child_q);
+			case 1: return child_e = common.Util.demand(child_e);
 			default: return null;
 		}
 	}
@@ -33,8 +53,8 @@ public final class PappendCollectionValueDef extends NProductionStmt {
 	@Override
 	public Object getChildLazy(final int index) {
 		switch (index) {
-			case 0: return child_0;
-			case 1: return child_1;
+			case 0: return child_q;
+			case 1: return child_e;
 			default: return null;
 		}
 	}
@@ -50,17 +70,34 @@ public final class PappendCollectionValueDef extends NProductionStmt {
 	}
 
 	@Override
+	public Lazy[] getChildInheritedAttributes(final int key) {
+		return childInheritedAttributes[key];
+	}
+
+	@Override
+	public String getName() {
+		return "silver:compiler:modification:collection:appendCollectionValueDef";
+	}
+
+	@Override
 	public RTTIManager.Prodleton<PappendCollectionValueDef> getProdleton() {
-		return prodleton;
+		return PappendCollectionValueDef.prodleton;
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// q.env = top.env
+		childInheritedAttributes[i_q][silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName] = context -> context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt);
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PappendCollectionValueDef> {
 		@Override
 		public String getName() {
 			return "silver:compiler:modification:collection:appendCollectionValueDef";
+		}
+
+		@Override
+		public RTTIManager.Nonterminalton<NProductionStmt> getNonterminalton() {
+			return NProductionStmt.nonterminalton;
 		}
 	}
 }

@@ -2,6 +2,7 @@ package silver.compiler.modification.collection;
 
 import common.Lazy;
 import common.RTTIManager;
+import common.StringCatter;
 
 import silver.compiler.definition.core.NProductionStmt;
 
@@ -105,6 +106,10 @@ public final class PcollectionAttributeDclProd extends NProductionStmt {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// local fName = top.grammarName ++ ":" ++ a.name
+		localAttributes[Init.silver_compiler_modification_collection_fName__ON__silver_compiler_modification_collection_collectionAttributeDclProd] = context -> new StringCatter(
+			new StringCatter((StringCatter) context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_ProductionStmt), new StringCatter(":")),
+			(StringCatter) context.childDecorated(2).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name));
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PcollectionAttributeDclProd> {

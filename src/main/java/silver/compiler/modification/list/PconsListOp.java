@@ -2,6 +2,7 @@ package silver.compiler.modification.list;
 
 import common.Lazy;
 import common.RTTIManager;
+import common.StringCatter;
 
 import silver.compiler.definition.core.NExpr;
 import silver.core.NOriginInfo;
@@ -65,6 +66,9 @@ public final class PconsListOp extends NExpr {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// top.unparse = h.unparse ++ " :: " ++ t.unparse
+		synthesizedAttributes[silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = context -> new StringCatter((StringCatter) context.childDecorated(i_h).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr),
+			new StringCatter(new StringCatter(" :: "), (StringCatter) context.childDecorated(i_t).synthesized(silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr)));
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PconsListOp> {

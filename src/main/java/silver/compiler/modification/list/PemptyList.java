@@ -2,6 +2,7 @@ package silver.compiler.modification.list;
 
 import common.Lazy;
 import common.RTTIManager;
+import common.StringCatter;
 
 import silver.compiler.definition.core.NExpr;
 import silver.core.NOriginInfo;
@@ -29,6 +30,8 @@ public final class PemptyList extends NExpr {
 	}
 
 	static void initProductionAttributeDefinitions() {
+		// top.unparse = "[]"
+		synthesizedAttributes[silver.compiler.definition.core.Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = context -> new StringCatter("[]");
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PemptyList> {

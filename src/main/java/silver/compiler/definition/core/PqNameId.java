@@ -1,14 +1,13 @@
 package silver.compiler.definition.core;
 
-import common.Lazy;
-import common.RTTIManager;
-
-import silver.core.NOriginInfo;
 import common.DecoratedNode;
+import common.Lazy;
 import common.OriginContext;
+import common.RTTIManager;
 import common.Thunk;
 
 import silver.compiler.definition.env.PgetValueDclAll;
+import silver.core.NOriginInfo;
 
 public final class PqNameId extends NQName {
 	public static final int i_n = 0;

@@ -61,7 +61,6 @@ public final class PlocalDcl extends NValueDclInfo {
 	}
 
 	static void initProductionAttributeDefinitions() {
-
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PlocalDcl> {

@@ -171,11 +171,17 @@ public class Init {
 	public static final int silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_AGDcl = Init.count_inh__ON__AGDcl++;
 	public static final int silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName = Init.count_syn__ON__QName++;
 	public static final int silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name = Init.count_syn__ON__Name++;
+	public static final int silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName = Init.count_syn__ON__QName++;
 	public static final int silver_compiler_definition_env_dcl__ON__silver_compiler_definition_core_QNameLookup = Init.count_syn__ON__QNameLookup++;
+	public static final int silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr = Init.count_inh__ON__Expr++;
+	public static final int silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExprs = Init.count_inh__ON__AppExprs++;
+	public static final int silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExpr = Init.count_inh__ON__AppExpr++;
 	public static final int silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt = Init.count_inh__ON__ProductionStmt++;
 	public static final int silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName = Init.count_inh__ON__QName++;
 	public static final int silver_compiler_definition_env_fullName__ON__silver_compiler_definition_core_BlockContext = Init.count_syn__ON__BlockContext++;
 	public static final int silver_langutil_errors__ON__silver_compiler_definition_core_Expr = Init.count_syn__ON__Expr++;
+	public static final int silver_langutil_errors__ON__silver_compiler_definition_core_AppExprs = Init.count_syn__ON__AppExprs++;
+	public static final int silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr = Init.count_syn__ON__AppExpr++;
 	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_DefLHS = Init.count_syn__ON__DefLHS++;
 	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_Expr = Init.count_syn__ON__Expr++;
 	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_QName = Init.count_syn__ON__QName++;

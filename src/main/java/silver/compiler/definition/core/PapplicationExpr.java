@@ -1,9 +1,13 @@
 package silver.compiler.definition.core;
 
+import common.AppendCell;
+import common.CollectionAttribute;
+import common.ConsCell;
 import common.Lazy;
 import common.RTTIManager;
 
 import silver.core.NOriginInfo;
+import silver.langutil.CAerrors;
 import common.DecoratedNode;
 import common.StringCatter;
 
@@ -95,6 +99,14 @@ public final class PapplicationExpr extends NExpr {
 				return new StringCatter((StringCatter) context.childDecorated(i_e).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new StringCatter(new StringCatter("("), new StringCatter((StringCatter) context.childDecorated(i_es).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs), new StringCatter(")"))));
 			}
 		};
+		// e.env = top.env; es.env = top.env
+		childInheritedAttributes[i_e][Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr] = context -> context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr);
+		childInheritedAttributes[i_es][Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExprs] = context -> context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr);
+		// top.errors := e.errors ++ es.errors
+		if (synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr] == null) {
+			synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr] = new CAerrors(Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr);
+		}
+		((CollectionAttribute) synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr]).setBase(context -> AppendCell.append((ConsCell) context.childDecorated(i_e).synthesized(Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr), (ConsCell) context.childDecorated(i_es).synthesized(Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExprs)));
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PapplicationExpr> {

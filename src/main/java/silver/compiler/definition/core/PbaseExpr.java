@@ -1,9 +1,12 @@
 package silver.compiler.definition.core;
 
+import common.CollectionAttribute;
+import common.ConsCell;
 import common.Lazy;
 import common.RTTIManager;
 
 import silver.core.NOriginInfo;
+import silver.langutil.CAerrors;
 import common.DecoratedNode;
 
 public final class PbaseExpr extends NExpr {
@@ -77,6 +80,13 @@ public final class PbaseExpr extends NExpr {
 				return context.childDecorated(i_q).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName);
 			}
 		};
+		// q.env = top.env
+		childInheritedAttributes[i_q][Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName] = context -> context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr);
+		// top.errors := []
+		if (synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr] == null) {
+			synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr] = new CAerrors(Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr);
+		}
+		((CollectionAttribute) synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr]).setBase(context -> ConsCell.nil);
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PbaseExpr> {

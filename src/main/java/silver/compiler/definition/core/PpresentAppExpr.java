@@ -1,9 +1,12 @@
 package silver.compiler.definition.core;
 
+import common.CollectionAttribute;
+import common.ConsCell;
 import common.Lazy;
 import common.RTTIManager;
 
 import silver.core.NOriginInfo;
+import silver.langutil.CAerrors;
 import common.DecoratedNode;
 
 public final class PpresentAppExpr extends NAppExpr {
@@ -77,6 +80,13 @@ public final class PpresentAppExpr extends NAppExpr {
 				return context.childDecorated(i_e).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr);
 			}
 		};
+		// e.env = top.env
+		childInheritedAttributes[i_e][Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr] = context -> context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExpr);
+		// top.errors := e.errors
+		if (synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr] == null) {
+			synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr] = new CAerrors(Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr);
+		}
+		((CollectionAttribute) synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr]).setBase(context -> (ConsCell) context.childDecorated(i_e).synthesized(Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr));
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PpresentAppExpr> {

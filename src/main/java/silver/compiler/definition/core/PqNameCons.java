@@ -1,8 +1,11 @@
 package silver.compiler.definition.core;
 
 import common.Lazy;
+import common.OriginContext;
 import common.RTTIManager;
+import common.Thunk;
 
+import silver.compiler.definition.env.PgetValueDclAll;
 import silver.core.NOriginInfo;
 import common.DecoratedNode;
 import common.StringCatter;
@@ -90,6 +93,12 @@ public final class PqNameCons extends NQName {
 				return new StringCatter((StringCatter) context.childDecorated(i_n).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Name), new StringCatter(new StringCatter(":"), (StringCatter) context.childDecorated(i_q).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_QName)));
 			}
 		};
+		// top.name = n.name ++ ":" ++ q.name
+		synthesizedAttributes[Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName] = context -> new StringCatter((StringCatter) context.childDecorated(i_n).synthesized(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), new StringCatter(new StringCatter(":"), (StringCatter) context.childDecorated(i_q).synthesized(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName)));
+		// top.lookupValue = lookupResult(getValueDclAll(top.name, top.env))
+		synthesizedAttributes[Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName] = context -> new PlookupResult(new Thunk<Object>(() ->
+			PgetValueDclAll.invoke(new OriginContext(context.getNode(), null), context.contextSynthesizedLazy(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName),
+				context.contextInheritedLazy(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName))));
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PqNameCons> {

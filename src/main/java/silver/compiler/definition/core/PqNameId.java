@@ -80,6 +80,8 @@ public final class PqNameId extends NQName {
 				return context.childDecorated(i_n).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Name);
 			}
 		};
+		// top.name = n.name
+		synthesizedAttributes[Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_QName] = context -> context.childDecorated(i_n).synthesized(Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name);
 		// top.lookupValue = lookupResult(getValueDclAll(n.name, top.env))
 		synthesizedAttributes[Init.silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName] = context -> new PlookupResult(new Thunk<Object>(() ->
 			PgetValueDclAll.invoke(new OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(i_n, Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name),

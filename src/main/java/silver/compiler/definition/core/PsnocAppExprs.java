@@ -1,9 +1,13 @@
 package silver.compiler.definition.core;
 
+import common.AppendCell;
+import common.CollectionAttribute;
+import common.ConsCell;
 import common.Lazy;
 import common.RTTIManager;
 
 import silver.core.NOriginInfo;
+import silver.langutil.CAerrors;
 import common.DecoratedNode;
 import common.StringCatter;
 
@@ -90,6 +94,14 @@ public final class PsnocAppExprs extends NAppExprs {
 				return new StringCatter((StringCatter) context.childDecorated(i_es).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AppExprs), new StringCatter(new StringCatter(", "), (StringCatter) context.childDecorated(i_e).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_definition_core_AppExpr)));
 			}
 		};
+		// es.env = top.env; e.env = top.env
+		childInheritedAttributes[i_es][Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExprs] = context -> context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExprs);
+		childInheritedAttributes[i_e][Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExpr] = context -> context.inherited(Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_AppExprs);
+		// top.errors := es.errors ++ e.errors
+		if (synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExprs] == null) {
+			synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExprs] = new CAerrors(Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExprs);
+		}
+		((CollectionAttribute) synthesizedAttributes[Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExprs]).setBase(context -> AppendCell.append((ConsCell) context.childDecorated(i_es).synthesized(Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExprs), (ConsCell) context.childDecorated(i_e).synthesized(Init.silver_langutil_errors__ON__silver_compiler_definition_core_AppExpr)));
 	}
 
 	public static final class Prodleton extends RTTIManager.Prodleton<PsnocAppExprs> {

@@ -58,6 +58,8 @@ public class Init {
 		RTTIManager.registerProduction(PvalueEnv.prodleton);
 		PlocalDcl.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PlocalDcl.prodleton);
+		PglobalValueDcl.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PglobalValueDcl.prodleton);
 		PattributeDcl.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PattributeDcl.prodleton);
 	}
@@ -102,4 +104,5 @@ public class Init {
 	public static final int silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_env_NamedSignature = Init.count_syn__ON__NamedSignature++;
 	public static final int silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts = Init.count_inh__ON__Contexts++;
 	public static final int silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignature = Init.count_syn__ON__NamedSignature++;
+	public static final int silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_ValueDclInfo = Init.count_syn__ON__ValueDclInfo++;
 }

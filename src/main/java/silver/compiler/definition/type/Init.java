@@ -57,6 +57,8 @@ public class Init {
 		PconstraintType.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PconstraintType.prodleton);
 		RTTIManager.registerProduction(Psubst.prodleton);
+		PfunctionType.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PfunctionType.prodleton);
 		// aspect default production top::Type ::= { top.inputTypes = []; }
 		NType.defaultSynthesizedAttributes[silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type] = context -> common.ConsCell.nil;
 	}
@@ -81,6 +83,7 @@ public class Init {
 	public static final int silver_compiler_definition_type_isNonterminal__ON__silver_compiler_definition_type_Type = Init.count_syn__ON__Type++;
 	public static final int silver_compiler_definition_type_isTracked__ON__silver_compiler_definition_type_Type = Init.count_syn__ON__Type++;
 	public static final int silver_compiler_definition_type_kindrep__ON__silver_compiler_definition_type_Type = Init.count_syn__ON__Type++;
+	public static final int silver_compiler_definition_type_outputType__ON__silver_compiler_definition_type_Type = Init.count_syn__ON__Type++;
 	public static final int silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type = Init.count_syn__ON__Type++;
 	public static final int silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type = Init.count_inh__ON__Type++;
 	public static final int silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type = Init.count_syn__ON__Type++;

@@ -11,15 +11,27 @@ import org.junit.Test;
 import common.BaseTypeRep;
 import common.ConsCell;
 import common.DecoratedNode;
+import common.Lazy;
 import common.Reflection;
 import common.StringCatter;
 import common.Terminal;
 import common.TopNode;
+import common.Util;
 import common.exceptions.SilverError;
+import silver.compiler.definition.env.PglobalSignature;
+import silver.compiler.definition.env.PglobalValueDcl;
+import silver.compiler.definition.env.PnilContext;
+import silver.compiler.definition.env.PvalueEnv;
+import silver.compiler.definition.type.NType;
+import silver.compiler.definition.type.PfloatType;
+import silver.compiler.definition.type.PfunctionType;
+import silver.compiler.modification.list.PlistCtrType;
 import silver.core.PconsAST;
 import silver.core.PnilAST;
 import silver.core.PnonterminalAST;
 import silver.core.PstringAST;
+import silver.core.Ppair;
+import silver.langutil.PmessagesToString;
 
 public class OperatorsTest {
 	private static final int UNPARSE = Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr;
@@ -82,5 +94,24 @@ public class OperatorsTest {
 		} catch (final SilverError e) {
 			assertTrue(e.getMessage(), e.getMessage().contains("expected 3 child(ren), but got 2"));
 		}
+	}
+	/** x % y with x, y and silver:core:mod declared, each at the type it is used at, decorated with that environment. */
+	private static String moduloErrors(final NExpr modulo, final NType operand, final NType result) {
+		final Object[][] dcls = {{"x", "calc:x", operand}, {"y", "calc:y", operand}, {"silver:core:mod", "silver:core:mod", new PfunctionType(result, new ConsCell(operand, new ConsCell(operand, ConsCell.nil)))}};
+		ConsCell bindings = ConsCell.nil;
+		for (final Object[] d : dcls) {
+			bindings = new ConsCell(new Ppair(false, new StringCatter((String) d[0]), new PglobalValueDcl(new PglobalSignature(new StringCatter((String) d[1]), new PnilContext(), d[2]))), bindings);
+		}
+		final DecoratedNode env = new PvalueEnv(bindings).decorate(TopNode.singleton, null, null);
+		final Lazy[] inhs = Util.populateInh(NExpr.num_inh_attrs, new int[] {Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_Expr}, new Lazy[] {c -> env});
+		return PmessagesToString.invoke(null, modulo.decorate(TopNode.singleton, inhs, null).synthesized(Init.silver_langutil_errors__ON__silver_compiler_definition_core_Expr)).toString();
+	}
+
+	@Test
+	public void moduloOfFloatsWarnsThroughTheTypeOfItsForward() {
+		final String warning = "<unknown>:-1:-1: warning: Float modulo always returns zero";
+		assertEquals(warning, moduloErrors(new Pmodulus(name("x"), null, name("y")), new PfloatType(null, false), new PfloatType(null, false)));
+		assertEquals("", moduloErrors(new Pmodulus(name("x"), null, name("y")), new PlistCtrType(null, false), new PlistCtrType(null, false)));
+		assertEquals(warning + "\n" + warning, moduloErrors(new Pmodulus(new Pmodulus(name("x"), null, name("y")), null, name("x")), new PfloatType(null, false), new PfloatType(null, false)));
 	}
 }

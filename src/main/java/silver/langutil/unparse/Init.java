@@ -2426,7 +2426,7 @@ public final  NLocation getSourceLocation() {
 		PnilAST.synthesizedAttributes[silver_langutil_unparse_groupUnparse__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return Util.<Object>uncheckedCast(Perror.invoke(new OriginContext(context.getNode(), null), new StringCatter("Group end index ${toString(top.currentGroup.fromJust)} out of bounds")));
+				return Util.<Object>uncheckedCast(Perror.invoke(new OriginContext(context.getNode(), null), new StringCatter(new StringCatter("Group end index "), new StringCatter((StringCatter)new Isilver_core_ConvertiblePrim_Integer().getMember_toString().invoke(new OriginContext(context.getNode(), null), new Object[]{((NMaybe)context.inherited(silver_langutil_unparse_currentGroup__ON__silver_core_ASTs)).getChild(0)}, null), new StringCatter(" out of bounds")))));
 			}
 public final  NLocation getSourceLocation() {
 	return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_forward-parent@2/grammars/silver/langutil/unparse/Unparse.sv"),

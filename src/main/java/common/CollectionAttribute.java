@@ -10,7 +10,7 @@ import common.exceptions.SilverInternalError;
  * the subclass's eval, with each piece (<-) in the order added.
  */
 public abstract class CollectionAttribute implements Lazy, Cloneable {
-	/** The slot of the synthesized attribute this collects, or -1 for a local. */
+	/** The slot of the synthesized attribute this collects, or -1 for a local or an inherited attribute. */
 	private final int index;
 	private Lazy base;
 	private final List<Lazy> pieces = new ArrayList<>();

@@ -12,7 +12,7 @@ import silver.compiler.modification.collection.PaddOperation;
 import silver.core.PgenericShow;
 
 /**
- * The decoration rules the grammars rest on, on a two-attribute nonterminal: inherited attribute
+ * The decoration rules the grammars rest on, on a three-attribute nonterminal: inherited attribute
  * 0, synthesized attribute 0 (a copy of it) and synthesized attribute 1 (a list, on some productions).
  */
 public class DecorationTest {

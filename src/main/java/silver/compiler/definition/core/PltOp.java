@@ -592,7 +592,7 @@ public final Object eval() {
    public static final NodeFactory<NExpr> factory = new Factory();
 
    public static final class Factory extends NodeFactory<NExpr> {
-      public final NExpr invoke(final OriginContext originCtx, final Object[] children, final Object[] anno_nums) {
+      public final NExpr invoke(final OriginContext originCtx, final Object[] children, final Object[] annotations) {
         return new PltOp(originCtx.makeNewConstructionOrigin(true), children[0], children[1], children[2]);
       }
       public final AppTypeRep getType() {

@@ -139,7 +139,7 @@ public final class Pmodulus extends NExpr {
         return new Lazy() {
           @Override
           public Object eval(final DecoratedNode context) {
-            return ((DecoratedNode) ((DecoratedNode) ((DecoratedNode) ((DecoratedNode) context.forward()).childDecorated(i_e2)).childDecorated(0)).childDecorated(0)).childDecorated(0);
+            return ((DecoratedNode) ((DecoratedNode) ((DecoratedNode) ((DecoratedNode) context.forward()).childDecorated(2)).childDecorated(0)).childDecorated(0)).childDecorated(0);
           }
 
 
@@ -148,7 +148,7 @@ public final class Pmodulus extends NExpr {
         return new Lazy() {
           @Override
           public Object eval(final DecoratedNode context) {
-            return ((DecoratedNode) ((DecoratedNode) ((DecoratedNode) context.forward()).childDecorated(i_e2)).childDecorated(i_e2)).childDecorated(0);
+            return ((DecoratedNode) ((DecoratedNode) ((DecoratedNode) context.forward()).childDecorated(2)).childDecorated(2)).childDecorated(0);
           }
 
 

@@ -170,12 +170,12 @@ public final class PneqOp extends NExpr {
     return synthesizedAttributes[index];
   }
 
-  public Lazy[] getLocalInheritedAttributes(int prod) {
-    return localInheritedAttributes[prod];
+  public Lazy[] getLocalInheritedAttributes(int key) {
+    return localInheritedAttributes[key];
   }
 
-  public Lazy[] getChildInheritedAttributes(int production) {
-    return childInheritedAttributes[production];
+  public Lazy[] getChildInheritedAttributes(int key) {
+    return childInheritedAttributes[key];
   }
   public Node evalUndecorate(final DecoratedNode context) {
     return new PneqOp(this.origin, context.childUndecoratedLazy(i_e1), this.child_op, context.childUndecoratedLazy(i_e2));

@@ -59,30 +59,30 @@ public final class Por extends NExpr {
   public static final int[] localInhContextTypeVars= new int[num_local_attrs];
 
   private Object child_e1;
-  private Object child_op;
+  private Object child__G_1;
   private Object child_e2;
 
-  public Por(final NOriginInfo origin, final boolean isUniqueInvocation, final Object e1, final Object op, final Object e2) {
+  public Por(final NOriginInfo origin, final boolean isUniqueInvocation, final Object c_e1, final Object c__G_1, final Object c_e2) {
     super(origin, isUniqueInvocation);
 
-    this.child_e1 = e1;
-    this.child_op = op;
-    this.child_e2 = e2;
+    this.child_e1 = c_e1;
+    this.child__G_1 = c__G_1;
+    this.child_e2 = c_e2;
 
 
 
   }
-  public Por(final NOriginInfo origin, final Object e1, final Object op, final Object e2)
+  public Por(final NOriginInfo origin, final Object c_e1, final Object c__G_1, final Object c_e2)
   {
-    this(origin, false, e1, op, e2);
+    this(origin, false, c_e1, c__G_1, c_e2);
   }
-  public Por(final boolean isUniqueInvocation, final Object e1, final Object op, final Object e2)
+  public Por(final boolean isUniqueInvocation, final Object c_e1, final Object c__G_1, final Object c_e2)
   {
-    this(null, isUniqueInvocation, e1, op, e2);
+    this(null, isUniqueInvocation, c_e1, c__G_1, c_e2);
   }
-  public Por(final Object e1, final Object op, final Object e2)
+  public Por(final Object c_e1, final Object c__G_1, final Object c_e2)
   {
-    this(null, e1, op, e2);
+    this(null, c_e1, c__G_1, c_e2);
   }
 
   /**
@@ -98,8 +98,8 @@ public final class Por extends NExpr {
    * @return the '||' terminal child
    */
   public final TOr_t getChild__G_1() {
-    final TOr_t result = (TOr_t) Util.demand(child_op);
-    child_op = result;
+    final TOr_t result = (TOr_t) Util.demand(child__G_1);
+    child__G_1 = result;
     return result;
   }
 
@@ -143,7 +143,7 @@ public final class Por extends NExpr {
       case 0:
         return child_e1;
       case 1:
-        return child_op;
+        return child__G_1;
       case 2:
         return child_e2;
       default:
@@ -183,7 +183,7 @@ public final class Por extends NExpr {
 
   @Override
   public Node evalUndecorate(final DecoratedNode context) {
-    return new Por(origin, context.childUndecoratedLazy(0), child_op, context.childUndecoratedLazy(2));
+    return new Por(origin, context.childUndecoratedLazy(0), child__G_1, context.childUndecoratedLazy(2));
   }
 
   @Override
@@ -444,11 +444,11 @@ public final class Por extends NExpr {
   @Override
   public NExpr duplicate(final Node redex, final ConsCell notes) {
   NOriginInfo oi= (redex!=null) ? (new PoriginAndRedexOriginInfo(this, redex, notes, true, notes, OriginsUtil.SET_AT_NEW_OIT)) : (new PoriginOriginInfo(this, true, notes, OriginsUtil.SET_AT_NEW_OIT));
-    return new Por(oi, isUnique, getChild_e1().duplicate(null, notes), this.child_op, getChild_e2().duplicate(null, notes));
+    return new Por(oi, isUnique, getChild_e1().duplicate(null, notes), this.child__G_1, getChild_e2().duplicate(null, notes));
   }
   @Override
   public NExpr updateOriginInfo(final NOriginInfo origin) {
-    return new Por(origin, isUnique, this.child_e1, this.child_op, this.child_e2);
+    return new Por(origin, isUnique, this.child_e1, this.child__G_1, this.child_e2);
   }
 
   @Override
@@ -486,43 +486,43 @@ public final class Por extends NExpr {
       TypeRep givenType = new BaseTypeRep("silver:compiler:definition:core:Expr");
       if (!TypeRep.unify(resultType, givenType))
         throw new SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:core:or AST.");
-      Object e1 = null;
-      Object op = null;
-      Object e2 = null;
+      Object c_e1 = null;
+      Object c__G_1 = null;
+      Object c_e2 = null;
       if (childASTs.length != 3)
         throw new SilverError("Production silver:compiler:definition:core:or expected 3 child(ren), but got " + childASTs.length + ".");
       String[] expectedAnnotationNames = new String[] {};
       if (!Arrays.equals(annotationNames, expectedAnnotationNames))
         throw new SilverError("Production silver:compiler:definition:core:or expected " + Util.namesToString(expectedAnnotationNames,"no") + " annotation(s), but got " + Util.namesToString(annotationNames,"none") + ".");
       try {
-        e1 = (Object) Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[0]);
+        c_e1 = (Object) Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[0]);
       } catch (SilverException e) {
         throw new ChildReifyTraceException("silver:compiler:definition:core:or", "e1", 3, 0, e);
       }
       try {
-        op = (Object) Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Or_t"), childASTs[1]);
+        c__G_1 = (Object) Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Or_t"), childASTs[1]);
       } catch (SilverException e) {
         throw new ChildReifyTraceException("silver:compiler:definition:core:or", "_G_1", 3, 1, e);
       }
       try {
-        e2 = (Object) Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[2]);
+        c_e2 = (Object) Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[2]);
       } catch (SilverException e) {
         throw new ChildReifyTraceException("silver:compiler:definition:core:or", "e2", 3, 2, e);
       }
-      return new Por(new PoriginOriginInfo(origAST, true, rules, OriginsUtil.SET_FROM_REIFICATION_OIT), e1, op, e2);
+      return new Por(new PoriginOriginInfo(origAST, true, rules, OriginsUtil.SET_FROM_REIFICATION_OIT), c_e1, c__G_1, c_e2);
     }
 
     @Override
     public Por constructDirect(final Object[] children, final Object[] annotations) {
       int counter = 0;
-      Object e1 = children[counter];
+      Object c_e1 = children[counter];
       counter++;
-      Object op = children[counter];
+      Object c__G_1 = children[counter];
       counter++;
-      Object e2 = children[counter];
+      Object c_e2 = children[counter];
       counter++;
       counter = 0;
-      return new Por(e1, op, e2);
+      return new Por(c_e1, c__G_1, c_e2);
     }
 
     @Override

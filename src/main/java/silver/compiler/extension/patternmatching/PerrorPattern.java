@@ -28,29 +28,29 @@ public final class PerrorPattern extends silver.compiler.extension.patternmatchi
 	;
 	public static final int[] localInhContextTypeVars = new int[num_local_attrs];
 	
-	private  Object  msg;
+	private  Object  child_msg;
 
-	public PerrorPattern(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object p_msg) {
+	public PerrorPattern(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation, final Object c_msg) {
 		super(origin, isUniqueInvocation);
-		this.msg = p_msg;
+		this.child_msg = c_msg;
 	}
 
-	public PerrorPattern(final silver.core.NOriginInfo origin, final Object p_msg) {
-		this (origin, false, p_msg);
+	public PerrorPattern(final silver.core.NOriginInfo origin, final Object c_msg) {
+		this (origin, false, c_msg);
 	}
 
-	public PerrorPattern(final boolean isUniqueInvocation, final Object p_msg) {
-		this (null, isUniqueInvocation, p_msg);
+	public PerrorPattern(final boolean isUniqueInvocation, final Object c_msg) {
+		this (null, isUniqueInvocation, c_msg);
 	}
 
-	public PerrorPattern(final Object p_msg) {
-		this (null, p_msg);
+	public PerrorPattern(final Object c_msg) {
+		this (null, c_msg);
 	}
 
 
 	public final  common.ConsCell  getChild_msg(){
-		 common.ConsCell result = (common.ConsCell)common.Util.demand(msg);
-		msg = result;
+		 common.ConsCell result = (common.ConsCell)common.Util.demand(child_msg);
+		child_msg = result;
 		return result;
 	}
 
@@ -74,7 +74,7 @@ public final class PerrorPattern extends silver.compiler.extension.patternmatchi
 	@Override
 	public Object getChildLazy(final int index) {
 		switch (index) {
-		case i_msg: return this.msg;
+		case i_msg: return this.child_msg;
 		default: return null;
 		}
 	}
@@ -151,11 +151,11 @@ public final class PerrorPattern extends silver.compiler.extension.patternmatchi
 		} else {
 			oi = new silver.core.PoriginOriginInfo(this, java.lang.Boolean.valueOf(true), notes,  common.OriginsUtil.SET_AT_NEW_OIT);
 		}
-		return new PerrorPattern(oi, this.isUnique, msg);
+		return new PerrorPattern(oi, this.isUnique, child_msg);
 	}
 
 	public silver.compiler.extension.patternmatching.NPattern updateOriginInfo(final silver.core.NOriginInfo oi) {
-		return new PerrorPattern(oi, this.isUnique, msg);
+		return new PerrorPattern(oi, this.isUnique, child_msg);
 	}
 
 	public final common.TypeRep getType() {

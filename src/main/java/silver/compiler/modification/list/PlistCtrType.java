@@ -188,7 +188,7 @@ public final class PlistCtrType extends NType {
 		synthesizedAttributes[silver.compiler.definition.type.Init.silver_compiler_definition_type_substituted__ON__silver_compiler_definition_type_Type] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext __context = context.originCtx;
+				final OriginContext originCtx = context.originCtx;
   return new silver.compiler.modification.list.PlistCtrType(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false);
 			}
 			@Override
@@ -199,7 +199,7 @@ public final class PlistCtrType extends NType {
 		synthesizedAttributes[silver.compiler.definition.type.Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext __context = context.originCtx;
+				final OriginContext originCtx = context.originCtx;
   return new silver.compiler.modification.list.PlistCtrType(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false);
 			}
 			@Override
@@ -210,7 +210,7 @@ public final class PlistCtrType extends NType {
 		synthesizedAttributes[silver.compiler.definition.type.Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext __context = context.originCtx;
+				final OriginContext originCtx = context.originCtx;
   return common.ConsCell.nil;
 			}
 			@Override
@@ -224,7 +224,7 @@ public final class PlistCtrType extends NType {
 		((CollectionAttribute)synthesizedAttributes[silver.compiler.definition.type.Init.silver_compiler_definition_type_freeSkolemVars__ON__silver_compiler_definition_type_Type]).setBase(new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext __context = context.originCtx;
+				final OriginContext originCtx = context.originCtx;
   return common.ConsCell.nil;
 			}
 			@Override
@@ -238,7 +238,7 @@ public final class PlistCtrType extends NType {
 		((CollectionAttribute)synthesizedAttributes[silver.compiler.definition.type.Init.silver_compiler_definition_type_freeFlexibleVars__ON__silver_compiler_definition_type_Type]).setBase(new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext __context = context.originCtx;
+				final OriginContext originCtx = context.originCtx;
   return common.ConsCell.nil;
 			}
 			@Override
@@ -249,7 +249,7 @@ public final class PlistCtrType extends NType {
 		synthesizedAttributes[silver.compiler.definition.type.Init.silver_compiler_definition_type_typepp__ON__silver_compiler_definition_type_Type] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext __context = context.originCtx;
+				final OriginContext originCtx = context.originCtx;
   return new StringCatter("[]");
 			}
 			@Override
@@ -260,7 +260,7 @@ public final class PlistCtrType extends NType {
 		synthesizedAttributes[silver.compiler.definition.type.Init.silver_compiler_definition_type_isNonterminal__ON__silver_compiler_definition_type_Type] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext __context = context.originCtx;
+				final OriginContext originCtx = context.originCtx;
   return false;
 			}
 			@Override
@@ -271,7 +271,7 @@ public final class PlistCtrType extends NType {
 		synthesizedAttributes[silver.compiler.definition.type.Init.silver_compiler_definition_type_isDecorated__ON__silver_compiler_definition_type_Type] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext __context = context.originCtx;
+				final OriginContext originCtx = context.originCtx;
   return false;
 			}
 			@Override
@@ -282,7 +282,7 @@ public final class PlistCtrType extends NType {
 		synthesizedAttributes[silver.compiler.definition.type.Init.silver_compiler_definition_type_isData__ON__silver_compiler_definition_type_Type] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext __context = context.originCtx;
+				final OriginContext originCtx = context.originCtx;
   return false;
 			}
 			@Override
@@ -293,7 +293,7 @@ public final class PlistCtrType extends NType {
 		synthesizedAttributes[silver.compiler.definition.type.Init.silver_compiler_definition_type_isTracked__ON__silver_compiler_definition_type_Type] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext __context = context.originCtx;
+				final OriginContext originCtx = context.originCtx;
   return false;
 			}
 			@Override
@@ -304,7 +304,7 @@ public final class PlistCtrType extends NType {
 		synthesizedAttributes[silver.compiler.definition.type.Init.silver_compiler_definition_type_kindrep__ON__silver_compiler_definition_type_Type] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext __context = context.originCtx;
+				final OriginContext originCtx = context.originCtx;
   return new silver.compiler.definition.type.ParrowKind(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new silver.compiler.definition.type.PstarKind(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false), new silver.compiler.definition.type.PstarKind(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
 			}
 			@Override
@@ -315,7 +315,7 @@ public final class PlistCtrType extends NType {
 		synthesizedAttributes[silver.compiler.definition.type.Init.silver_compiler_definition_type_unify__ON__silver_compiler_definition_type_Type] = new Lazy() {
 			@Override
 			public final Object eval(final DecoratedNode context) {
-				final OriginContext __context = context.originCtx;
+				final OriginContext originCtx = context.originCtx;
   return new Thunk<silver.compiler.definition.type.NSubstitution>(new Thunk.Evaluable<silver.compiler.definition.type.NSubstitution>() {
 	@Override
 	public final silver.compiler.definition.type.NSubstitution eval() {

@@ -73,9 +73,9 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 	}
 
 	public final StringCatter getChild_acode() {
-		final StringCatter tmp = (StringCatter) Util.demand(child_acode);
-		child_acode = tmp;
-		return tmp;
+		final StringCatter result = (StringCatter) Util.demand(child_acode);
+		child_acode = result;
+		return result;
 	}
 
 	@Override
@@ -528,8 +528,8 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 	public static final class Factory extends NodeFactory<NSyntaxLexerClassModifier> {
 
 		@Override
-		public final NSyntaxLexerClassModifier invoke(final OriginContext originCtx, final Object[] children, final Object[] namedNotation) {
-	    	return new PlexerClassDisambiguate(children[0], namedNotation[0], namedNotation[1]);
+		public final NSyntaxLexerClassModifier invoke(final OriginContext originCtx, final Object[] children, final Object[] annotations) {
+	    	return new PlexerClassDisambiguate(children[0], annotations[0], annotations[1]);
 		}
 
 		@Override

@@ -172,14 +172,12 @@ public final class PgtOp extends NExpr {
 				@Override
 				public final Object eval(final common.DecoratedNode context) {
 					common.OriginContext oc = context.originCtx;
-					Object result = new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { context.childDecoratedSynthesizedLazy(i_e1, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new Thunk<Object>(new Thunk.Evaluable<Object>() {
+					return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { context.childDecoratedSynthesizedLazy(i_e1, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new Thunk<Object>(new Thunk.Evaluable<Object>() {
 								@Override
 								public final Object eval() {
-									Object result = new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { new StringCatter(" > "), context.childDecoratedSynthesizedLazy(i_e2, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr) }, null);
-									return result;
+									return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { new StringCatter(" > "), context.childDecoratedSynthesizedLazy(i_e2, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr) }, null);
 								}
 							}) }, null);
-					return result;
 				}
 				@Override
 				public final NLocation getSourceLocation() {
@@ -192,14 +190,14 @@ public final class PgtOp extends NExpr {
 		return new BaseTypeRep("silver:compiler:definition:core:Expr");
 	}
 	@Override
-	public NExpr duplicate(final Node __redex, final ConsCell __origins) {
+	public NExpr duplicate(final Node redex, final ConsCell notes) {
 		final NOriginInfo oi;
-		if (__redex != null) {
-			oi = new PoriginAndRedexOriginInfo(this, __redex, __origins, Boolean.valueOf(true), __origins, OriginsUtil.SET_AT_NEW_OIT);
+		if (redex != null) {
+			oi = new PoriginAndRedexOriginInfo(this, redex, notes, Boolean.valueOf(true), notes, OriginsUtil.SET_AT_NEW_OIT);
 		} else {
-			oi = new PoriginOriginInfo(this, Boolean.valueOf(true), __origins, OriginsUtil.SET_AT_NEW_OIT);
+			oi = new PoriginOriginInfo(this, Boolean.valueOf(true), notes, OriginsUtil.SET_AT_NEW_OIT);
 		}
-		return new PgtOp(oi, this.isUnique, this.getChild_e1().duplicate(null, __origins),this.child_op,this.getChild_e2().duplicate(null, __origins));
+		return new PgtOp(oi, this.isUnique, this.getChild_e1().duplicate(null, notes),this.child_op,this.getChild_e2().duplicate(null, notes));
 	}
 	@Override
 	public NExpr updateOriginInfo(final NOriginInfo oi) {

@@ -127,8 +127,7 @@ public final class PemptyEnv extends NEnv {
   }
   
   public final TypeRep getType() {
-    final TypeRep res = new BaseTypeRep("silver:compiler:definition:env:Env");
-    return res;
+    return new BaseTypeRep("silver:compiler:definition:env:Env");
   }
   
   
@@ -284,15 +283,15 @@ public final class PemptyEnv extends NEnv {
   public static final class Prodleton extends RTTIManager.Prodleton<PemptyEnv> {
     
     @Override
-    public PemptyEnv reify(final NAST origAST, final ConsCell annotationForwards, final TypeRep resultType, final NAST[] childAST, final String[] annotationNames, final NAST[] annotationAST) {
-      assert(annotationNames.length == annotationAST.length);
+    public PemptyEnv reify(final NAST origAST, final ConsCell rules, final TypeRep resultType, final NAST[] childASTs, final String[] annotationNames, final NAST[] annotationASTs) {
+      assert(annotationNames.length == annotationASTs.length);
       
       TypeRep givenType = new BaseTypeRep("silver:compiler:definition:env:Env");
       if (!TypeRep.unify(resultType, givenType)) {
         throw new SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:compiler:definition:env:emptyEnv AST.");
       }
-      if (childAST.length != 0) {
-        throw new SilverError("Production silver:compiler:definition:env:emptyEnv expected 0 child(ren), but got " + childAST.length + ".");
+      if (childASTs.length != 0) {
+        throw new SilverError("Production silver:compiler:definition:env:emptyEnv expected 0 child(ren), but got " + childASTs.length + ".");
       }
       final String[] expectedAnnotationNames = new String[]{};
       if (!Arrays.equals(annotationNames, expectedAnnotationNames)) {
@@ -302,7 +301,7 @@ public final class PemptyEnv extends NEnv {
     }
     
     @Override
-    public PemptyEnv constructDirect(final Object[] child, final Object[] annotationValue) {
+    public PemptyEnv constructDirect(final Object[] children, final Object[] annos) {
       int counter = 0;
       counter = 0;
       return new PemptyEnv();
@@ -369,8 +368,7 @@ public final class PemptyEnv extends NEnv {
     
     @Override
     public final AppTypeRep getType() {
-      final AppTypeRep res = new AppTypeRep(new FunctionTypeRep(0, new String[]{}), new BaseTypeRep("silver:compiler:definition:env:Env"));
-      return res;
+      return new AppTypeRep(new FunctionTypeRep(0, new String[]{}), new BaseTypeRep("silver:compiler:definition:env:Env"));
     }
     
     @Override

@@ -39,9 +39,7 @@ public final class PemptyEnvTree {
     
     @Override
     public final AppTypeRep getType() {
-      final VarTypeRep pl_0 = new VarTypeRep();
-      final AppTypeRep res = new AppTypeRep(new FunctionTypeRep(0, new String[]{}), new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:util:treemap:Map"), new BaseTypeRep("String")), pl_0));
-      return res;
+      return new AppTypeRep(new FunctionTypeRep(0, new String[]{}), new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:util:treemap:Map"), new BaseTypeRep("String")), new VarTypeRep()));
     }
     
     @Override

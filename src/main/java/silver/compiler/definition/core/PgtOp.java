@@ -213,7 +213,7 @@ public final class PgtOp extends NExpr {
 	}
 	@Override
 	public Node evalForward(final DecoratedNode context) {
-		final silver.compiler.definition.core.PapplicationExpr result = new silver.compiler.definition.core.PapplicationExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), true, new silver.compiler.definition.core.PbaseExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new silver.compiler.definition.core.PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new silver.compiler.definition.core.PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk<Object>(new Thunk.Evaluable<Object>() {
+		return new silver.compiler.definition.core.PapplicationExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), true, new silver.compiler.definition.core.PbaseExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new silver.compiler.definition.core.PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new silver.compiler.definition.core.PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk<Object>(new Thunk.Evaluable<Object>() {
 							@Override
 							public final Object eval() {
 								return new silver.compiler.definition.core.TIdLower_t(new StringCatter("silver"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(783), Integer.valueOf(28), Integer.valueOf(783), Integer.valueOf(34), Integer.valueOf(25323), Integer.valueOf(25329)), new Thunk<Object>(new Thunk.Evaluable<Object>() {
@@ -303,8 +303,7 @@ public final class PgtOp extends NExpr {
 								}
 							}))));
 							}
-						}));
-		return (Node) result.duplicateForForwarding(context.getNode(), "Expr.sv:783:14");
+						})).duplicateForForwarding(context.getNode(), "Expr.sv:783:14");
 	}
 	@Override
 	public Lazy[] getForwardInheritedAttributes() {

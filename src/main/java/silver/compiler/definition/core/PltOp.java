@@ -178,16 +178,16 @@ public static final int num_local_attrs = Init.count_local__ON__silver_compiler_
    // Forward accessor: builds silver:core:lt(e1, e2)
    public boolean hasForward(){return true;}
    public Node evalForward(final DecoratedNode context) { 
-return (Node) new PapplicationExpr(new OriginContext(context.getNode(), (String)null).
-        makeNewConstructionOrigin(true), true, new PbaseExpr(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), false, 
-new PqNameCons(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), false, 
+return new PapplicationExpr(new OriginContext(context.getNode(), null).
+        makeNewConstructionOrigin(true), true, new PbaseExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, 
+new PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, 
      new PnameIdLower(new OriginContext(context.getNode(), 
-                                        (String)null
+                                        null
         ).makeNewConstructionOrigin(true), false, 
 new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
                                                      return new TIdLower_t(new StringCatter("silver"), 
-           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (String)null), 
+           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), 
                                                                                      new Ploc(
                                                                                      false, new StringCatter
                                                                                      ("Expr.sv"),    
@@ -199,8 +199,8 @@ public final Object eval() {
                                                                                      Integer.valueOf(25521)), 
         new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
-                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (String)null), 
-           new PambientOrigin(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), false));
+                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), 
+           new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
 
 }
                                                      }))));
@@ -209,7 +209,7 @@ public final Object eval() {
                                                      })), new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
                                                      return new TColon_t(new StringCatter(":"), 
-           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (String)null), 
+           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), 
                                                                                      new Ploc(
                                                                                      false, new StringCatter
                                                                                      ("Expr.sv"),    
@@ -221,22 +221,22 @@ public final Object eval() {
                                                                                      Integer.valueOf(25522)), 
         new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
-                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (String)null), 
-           new PambientOrigin(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), false));
+                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), 
+           new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
 
 }
                                                      }))));
 
  }
                                                      }), 
-new PqNameCons(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), false, 
+new PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, 
      new PnameIdLower(new OriginContext(context.getNode(), 
-                                        (String)null
+                                        null
         ).makeNewConstructionOrigin(true), false, 
 new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
                                                      return new TIdLower_t(new StringCatter("core"), 
-           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (String)null), 
+           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), 
                                                                                      new Ploc(
                                                                                      false, new StringCatter
                                                                                      ("Expr.sv"),    
@@ -248,8 +248,8 @@ public final Object eval() {
                                                                                      Integer.valueOf(25526)), 
         new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
-                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (String)null), 
-           new PambientOrigin(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), false));
+                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), 
+           new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
 
 }
                                                      }))));
@@ -258,7 +258,7 @@ public final Object eval() {
                                                      })), new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
                                                      return new TColon_t(new StringCatter(":"), 
-           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (String)null), 
+           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), 
                                                                                      new Ploc(
                                                                                      false, new StringCatter
                                                                                      ("Expr.sv"),    
@@ -270,22 +270,22 @@ public final Object eval() {
                                                                                      Integer.valueOf(25527)), 
         new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
-                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (String)null), 
-           new PambientOrigin(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), false));
+                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), 
+           new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
 
 }
                                                      }))));
 
  }
                                                      }), 
-new PqNameId(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), false, 
+new PqNameId(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, 
      new PnameIdLower(new OriginContext(context.getNode(), 
-                                        (String)null
+                                        null
         ).makeNewConstructionOrigin(true), false, 
 new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
                                                      return new TIdLower_t(new StringCatter("lt"), 
-           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (String)null), 
+           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), 
                                                                                      new Ploc(
                                                                                      false, new StringCatter
                                                                                      ("Expr.sv"),    
@@ -297,8 +297,8 @@ public final Object eval() {
                                                                                      Integer.valueOf(25529)), 
         new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
-                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (String)null), 
-           new PambientOrigin(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), false));
+                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), 
+           new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
 
 }
                                                      }))));
@@ -308,7 +308,7 @@ public final Object eval() {
 new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
                                                      return new TLParen_t(new StringCatter("("), 
-           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (String)null), 
+           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), 
                                                                                      new Ploc(
                                                                                      false, new StringCatter
                                                                                      ("Expr.sv"),    
@@ -320,22 +320,22 @@ public final Object eval() {
                                                                                      Integer.valueOf(25530)), 
         new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
-                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (String)null), 
-           new PambientOrigin(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), false));
+                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), 
+           new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
 
 }
                                                      }))));
 
  }
-                                                     }), new PsnocAppExprs(new OriginContext(context.getNode(), (String)null).
+                                                     }), new PsnocAppExprs(new OriginContext(context.getNode(), null).
         makeNewConstructionOrigin(true), true, 
-new PoneAppExprs(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), true, 
+new PoneAppExprs(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), true, 
                                                      new PpresentAppExpr(new OriginContext(context.getNode(), 
-                                                                                           (String)null
+                                                                                           null
         ).makeNewConstructionOrigin(true), true, 
 new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
-                                                     return new NExpr.DecorationSiteWrapper(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), 
+                                                     return new NExpr.DecorationSiteWrapper(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), 
  context.childDecorated(0)
         );
 
@@ -344,7 +344,7 @@ public final Object eval() {
 new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
                                                      return new TComma_t(new StringCatter(","), 
-           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (String)null), 
+           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), 
                                                                                      new Ploc(
                                                                                      false, new StringCatter
                                                                                      ("Expr.sv"),    
@@ -356,19 +356,19 @@ public final Object eval() {
                                                                                      Integer.valueOf(25541)), 
         new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
-                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (String)null), 
-           new PambientOrigin(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), false));
+                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), 
+           new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
 
 }
                                                      }))));
 
  }
                                                      }), new PpresentAppExpr(new OriginContext(context.getNode(), 
-                                                                                               (String)null
+                                                                                               null
         ).makeNewConstructionOrigin(true), true, 
 new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
-                                                     return new NExpr.DecorationSiteWrapper(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), 
+                                                     return new NExpr.DecorationSiteWrapper(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), 
  context.childDecorated(2)
         );
 
@@ -377,7 +377,7 @@ public final Object eval() {
 new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
                                                      return new TRParen_t(new StringCatter(")"), 
-           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (String)null), 
+           (NLocation /*silver.core:Location*/) Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), 
                                                                                      new Ploc(
                                                                                      false, new StringCatter
                                                                                      ("Expr.sv"),    
@@ -389,8 +389,8 @@ public final Object eval() {
                                                                                      Integer.valueOf(25553)), 
         new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
-                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (String)null), 
-           new PambientOrigin(new OriginContext(context.getNode(), (String)null).makeNewConstructionOrigin(true), false));
+                                                     return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null), 
+           new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
 
 }
                                                      }))));
@@ -469,11 +469,11 @@ public final Object eval() {
               OriginContext originCtx = context.originCtx;
               return new Isilver_core_Semigroup_String().
                       getMember_append().
-                      invoke(new OriginContext(context.getNode(), (String)null),  new Object[]{context.childDecoratedSynthesizedLazy(0,Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr
+                      invoke(new OriginContext(context.getNode(), null),  new Object[]{context.childDecoratedSynthesizedLazy(0,Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr
                             ), new Thunk(new Thunk.Evaluable<Object>() { public final Object eval() {
                       return new Isilver_core_Semigroup_String().
                               getMember_append().
-                              invoke(new OriginContext(context.getNode(), (String)null),  new Object[]{new StringCatter(" < "), context.childDecoratedSynthesizedLazy(2,Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr
+                              invoke(new OriginContext(context.getNode(), null),  new Object[]{new StringCatter(" < "), context.childDecoratedSynthesizedLazy(2,Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr
                             ) }, null);
 
                     }})}, null);

@@ -82,11 +82,11 @@ public final class Pmodulus extends NExpr {
   }
 
   public Pmodulus(final boolean isUnique, final Object c_e1, final Object c__G_1, final Object c_e2) {
-    this((NOriginInfo) null, isUnique, c_e1, c__G_1, c_e2);
+    this(null, isUnique, c_e1, c__G_1, c_e2);
   }
 
   public Pmodulus(final Object c_e1, final Object c__G_1, final Object c_e2) {
-    this((NOriginInfo) null, false, c_e1, c__G_1, c_e2);
+    this(null, false, c_e1, c__G_1, c_e2);
   }
 
   public final NExpr getChild_e1() {
@@ -139,7 +139,7 @@ public final class Pmodulus extends NExpr {
         return new Lazy() {
           @Override
           public Object eval(final DecoratedNode context) {
-            return ((DecoratedNode) ((DecoratedNode) ((DecoratedNode) ((DecoratedNode) context.forward()).childDecorated(2)).childDecorated(0)).childDecorated(0)).childDecorated(0);
+            return context.forward().childDecorated(2).childDecorated(0).childDecorated(0).childDecorated(0);
           }
 
 
@@ -148,7 +148,7 @@ public final class Pmodulus extends NExpr {
         return new Lazy() {
           @Override
           public Object eval(final DecoratedNode context) {
-            return ((DecoratedNode) ((DecoratedNode) ((DecoratedNode) context.forward()).childDecorated(2)).childDecorated(2)).childDecorated(0);
+            return context.forward().childDecorated(2).childDecorated(2).childDecorated(0);
           }
 
 
@@ -179,7 +179,7 @@ public final class Pmodulus extends NExpr {
   public boolean hasForward() {return true;}
   // Forwards to the call silver:core:mod(e1, e2)
   public Node evalForward(final DecoratedNode context) {
-    return (Node) new PapplicationExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), true, new PbaseExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
+    return new PapplicationExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), true, new PbaseExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable<Object>() {
       public final Object eval() {
         return new TIdLower_t(new StringCatter("silver"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(898), Integer.valueOf(28), Integer.valueOf(898), Integer.valueOf(34), Integer.valueOf(27911), Integer.valueOf(27917)), new Thunk<>(new Thunk.Evaluable<Object>() {
           public final Object eval() {
@@ -279,7 +279,7 @@ public final class Pmodulus extends NExpr {
       oi =  new PoriginOriginInfo(this, Boolean.valueOf(true), origNotes, OriginsUtil.SET_AT_NEW_OIT);
     }
 
-    return new Pmodulus(oi, this.isUnique, (Object) this.getChild_e1().duplicate(null, origNotes), this.child__G_1, (Object) this.getChild_e2().duplicate(null, origNotes));
+    return new Pmodulus(oi, this.isUnique, this.getChild_e1().duplicate(null, origNotes), this.child__G_1, this.getChild_e2().duplicate(null, origNotes));
   }
 
   public NExpr updateOriginInfo(final NOriginInfo oi) {
@@ -351,7 +351,7 @@ public final class Pmodulus extends NExpr {
                   scrutineeIter = scrutineeIter.forward();
                 }
               }
-            }.eval(context, ((NType)matchExpr.eval()).decorate(context, (Lazy[]) null, (Lazy) null));
+            }.eval(context, matchExpr.eval().decorate(context, null, null));
           }
         }).eval();
       }

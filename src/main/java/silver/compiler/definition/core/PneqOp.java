@@ -149,13 +149,13 @@ public final class PneqOp extends NExpr {
     case PneqOp.i_e1:
       return new Lazy() {
           public Object eval(final DecoratedNode context) {
-            return ((DecoratedNode)((DecoratedNode)((DecoratedNode)((DecoratedNode)((DecoratedNode)((DecoratedNode)context.forward().childDecorated(2)).childDecorated(0)).childDecorated(0)).childDecorated(0))));
+            return context.forward().childDecorated(2).childDecorated(0).childDecorated(0).childDecorated(0);
             }
         };
     case PneqOp.i_e2:
       return new Lazy() {
           public Object eval(final DecoratedNode context) {
-            return ((DecoratedNode)((DecoratedNode)((DecoratedNode)((DecoratedNode)context.forward().childDecorated(2)).childDecorated(2)).childDecorated(0)));
+            return context.forward().childDecorated(2).childDecorated(2).childDecorated(0);
             }
         };
     default:
@@ -187,75 +187,75 @@ public final class PneqOp extends NExpr {
   }
   @Override
   public Node evalForward(final DecoratedNode context) {
-    return (Node)new PapplicationExpr(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), true, new PbaseExpr(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false, new PqNameCons(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false, new PnameIdLower(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable() {
+    return new PapplicationExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), true, new PbaseExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable() {
           public final Object eval() {
-             return new TIdLower_t(new StringCatter("silver"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (ConsCell)null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(28), Integer.valueOf(823), Integer.valueOf(34), Integer.valueOf(26296), Integer.valueOf(26302)), new Thunk((Thunk.Evaluable) new Thunk.Evaluable() {
+             return new TIdLower_t(new StringCatter("silver"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(28), Integer.valueOf(823), Integer.valueOf(34), Integer.valueOf(26296), Integer.valueOf(26302)), new Thunk(new Thunk.Evaluable() {
               public final Object eval(){
-                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (ConsCell)null),new PambientOrigin(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false));
+                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null),new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
               }
             }))));
               }
         })), new Thunk(new Thunk.Evaluable() {
           public final Object eval() {
-             return new TColon_t(new StringCatter(":"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (ConsCell)null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(34), Integer.valueOf(823), Integer.valueOf(35), Integer.valueOf(26302), Integer.valueOf(26303)), new Thunk((Thunk.Evaluable) new Thunk.Evaluable() {
+             return new TColon_t(new StringCatter(":"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(34), Integer.valueOf(823), Integer.valueOf(35), Integer.valueOf(26302), Integer.valueOf(26303)), new Thunk(new Thunk.Evaluable() {
               public final Object eval(){
-                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (ConsCell)null),new PambientOrigin(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false));
+                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null),new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
             	  }
               }))));
               }
-          }), new PqNameCons(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false, new PnameIdLower(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable() {
+          }), new PqNameCons(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable() {
           public final Object eval() {
-             return new TIdLower_t(new StringCatter("core"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (ConsCell)null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(35), Integer.valueOf(823), Integer.valueOf(39), Integer.valueOf(26303), Integer.valueOf(26307)), new Thunk((Thunk.Evaluable) new Thunk.Evaluable() {
+             return new TIdLower_t(new StringCatter("core"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(35), Integer.valueOf(823), Integer.valueOf(39), Integer.valueOf(26303), Integer.valueOf(26307)), new Thunk(new Thunk.Evaluable() {
               public final Object eval(){
-                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (ConsCell)null),new PambientOrigin(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false));
+                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null),new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
               }
              }))));
               }
         })), new Thunk(new Thunk.Evaluable() {
           public final Object eval() {
-             return new TColon_t(new StringCatter(":"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (ConsCell)null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(39), Integer.valueOf(823), Integer.valueOf(40), Integer.valueOf(26307), Integer.valueOf(26308)), new Thunk((Thunk.Evaluable) new Thunk.Evaluable() {
+             return new TColon_t(new StringCatter(":"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(39), Integer.valueOf(823), Integer.valueOf(40), Integer.valueOf(26307), Integer.valueOf(26308)), new Thunk(new Thunk.Evaluable() {
               public final Object eval(){
-                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (ConsCell)null),new PambientOrigin(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false));
+                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null),new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
             	  }
               }))));
               }
-        }), new PqNameId(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false, new PnameIdLower(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable() {
+        }), new PqNameId(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new PnameIdLower(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, new Thunk(new Thunk.Evaluable() {
           public final Object eval() {
-             return new TIdLower_t(new StringCatter("neq"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (ConsCell)null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(40), Integer.valueOf(823), Integer.valueOf(43), Integer.valueOf(26308), Integer.valueOf(26311)), new Thunk((Thunk.Evaluable) new Thunk.Evaluable() {
+             return new TIdLower_t(new StringCatter("neq"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(40), Integer.valueOf(823), Integer.valueOf(43), Integer.valueOf(26308), Integer.valueOf(26311)), new Thunk(new Thunk.Evaluable() {
               public final Object eval(){
-                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (ConsCell)null),new PambientOrigin(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false));
+                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null),new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
             	  }
               }))));
               }
         })))))), new Thunk(new Thunk.Evaluable() {
           public final Object eval() {
-             return new TLParen_t(new StringCatter("("), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (ConsCell)null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(43), Integer.valueOf(823), Integer.valueOf(44), Integer.valueOf(26311), Integer.valueOf(26312)), new Thunk((Thunk.Evaluable) new Thunk.Evaluable() {
+             return new TLParen_t(new StringCatter("("), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(43), Integer.valueOf(823), Integer.valueOf(44), Integer.valueOf(26311), Integer.valueOf(26312)), new Thunk(new Thunk.Evaluable() {
               public final Object eval(){
-                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (ConsCell)null),new PambientOrigin(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false));
+                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null),new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
             	  }
               }))));
               }
-        }), new PsnocAppExprs(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), true, new PoneAppExprs(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), true, new PpresentAppExpr(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), true, new Thunk(new Thunk.Evaluable() {
+        }), new PsnocAppExprs(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), true, new PoneAppExprs(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), true, new PpresentAppExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), true, new Thunk(new Thunk.Evaluable() {
           public final Object eval() {
-             return new NExpr.DecorationSiteWrapper(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), context.childDecorated(0));
+             return new NExpr.DecorationSiteWrapper(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), context.childDecorated(0));
               }
         }))), new Thunk(new Thunk.Evaluable() {
           public final Object eval() {
-             return new TComma_t(new StringCatter(","), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (ConsCell)null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(54), Integer.valueOf(823), Integer.valueOf(55), Integer.valueOf(26322), Integer.valueOf(26323)), new Thunk((Thunk.Evaluable) new Thunk.Evaluable() {
+             return new TComma_t(new StringCatter(","), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(54), Integer.valueOf(823), Integer.valueOf(55), Integer.valueOf(26322), Integer.valueOf(26323)), new Thunk(new Thunk.Evaluable() {
               public final Object eval(){
-                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (ConsCell)null),new PambientOrigin(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false));
+                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null),new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
             	  }
               }))));
               }
-        }), new PpresentAppExpr(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), true, new Thunk(new Thunk.Evaluable() {
+        }), new PpresentAppExpr(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), true, new Thunk(new Thunk.Evaluable() {
           public final Object eval() {
-             return new NExpr.DecorationSiteWrapper(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), context.childDecorated(2));
+             return new NExpr.DecorationSiteWrapper(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), context.childDecorated(2));
               }
         }))), new Thunk(new Thunk.Evaluable() {
           public final Object eval() {
-             return new TRParen_t(new StringCatter(")"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), (ConsCell)null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(66), Integer.valueOf(823), Integer.valueOf(67), Integer.valueOf(26334), Integer.valueOf(26335)), new Thunk((Thunk.Evaluable) new Thunk.Evaluable() {
+             return new TRParen_t(new StringCatter(")"), (NLocation)Util.uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null),new Ploc(false, new StringCatter("Expr.sv"), Integer.valueOf(823), Integer.valueOf(66), Integer.valueOf(823), Integer.valueOf(67), Integer.valueOf(26334), Integer.valueOf(26335)), new Thunk(new Thunk.Evaluable() {
               public final Object eval(){
-                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), (ConsCell)null),new PambientOrigin(new OriginContext(context.getNode(), (ConsCell)null).makeNewConstructionOrigin(true), false));
+                 return PgetParsedOriginLocation.invoke(new OriginContext(context.getNode(), null),new PambientOrigin(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false));
             	  }
               }))));
               }
@@ -297,7 +297,7 @@ public final class PneqOp extends NExpr {
     } else{
       oi = new PoriginOriginInfo(this, Boolean.valueOf(true), notes, OriginsUtil.SET_AT_NEW_OIT);
     }
-    return new PneqOp(oi, this.isUnique, getChild_e1().duplicate((Node)null, notes), this.child_op, getChild_e2().duplicate((Node)null, notes));
+    return new PneqOp(oi, this.isUnique, getChild_e1().duplicate(null, notes), this.child_op, getChild_e2().duplicate(null, notes));
     
   }
   public NExpr updateOriginInfo(NOriginInfo oi) {
@@ -312,9 +312,9 @@ public final class PneqOp extends NExpr {
     synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = new Lazy() {
       public Object eval(final DecoratedNode context) {
         final OriginContext originCtx = context.originCtx;
-        return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), (ConsCell)null), new Object[] {context.childDecoratedSynthesizedLazy(i_e1, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr),new Thunk((Thunk.Evaluable) new Thunk.Evaluable() {
+        return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] {context.childDecoratedSynthesizedLazy(i_e1, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr),new Thunk(new Thunk.Evaluable() {
           public final Object eval(){
-             return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), (ConsCell)null), new Object[] {new StringCatter(" != "),context.childDecoratedSynthesizedLazy(i_e2, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr)}, null);
+             return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] {new StringCatter(" != "),context.childDecoratedSynthesizedLazy(i_e2, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr)}, null);
               }
         })}, null);
       }

@@ -153,13 +153,12 @@ public final class Por extends NExpr {
 
 
   @Override
-  public Lazy getChildDecSite(final int index) { return (Lazy)
-  (
+  public Lazy getChildDecSite(final int index) { return
   switch (index) {
-    case 0 -> (Lazy)(DecoratedNode context) -> context.forward().childDecorated(2).childDecorated(0).childDecorated(0).childDecorated(0);
-    case 2 -> (Lazy)(DecoratedNode context) -> context.forward().childDecorated(2).childDecorated(2).childDecorated(0);
+    case 0 -> (DecoratedNode context) -> context.forward().childDecorated(2).childDecorated(0).childDecorated(0).childDecorated(0);
+    case 2 -> (DecoratedNode context) -> context.forward().childDecorated(2).childDecorated(2).childDecorated(0);
     default -> null;
-  });
+  };
   }
 
   @Override
@@ -461,11 +460,11 @@ public final class Por extends NExpr {
       @Override
       public final Object eval(final DecoratedNode context) {
         OriginContext originCtx = context.originCtx;
-    return ((silver.core.Isilver_core_Semigroup_String) new silver.core.Isilver_core_Semigroup_String()).getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { context.childDecoratedSynthesizedLazy(0, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new Thunk<Object>(
+    return new silver.core.Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { context.childDecoratedSynthesizedLazy(0, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new Thunk<Object>(
       new Thunk.Evaluable<Object>() {
         @Override
         public final Object eval() {
-          return ((silver.core.Isilver_core_Semigroup_String) new silver.core.Isilver_core_Semigroup_String()).getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { new StringCatter(" || "), context.childDecoratedSynthesizedLazy(2, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr) }, null);
+          return new silver.core.Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { new StringCatter(" || "), context.childDecoratedSynthesizedLazy(2, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr) }, null);
         }
       }
     ) }, null);
@@ -495,17 +494,17 @@ public final class Por extends NExpr {
       if (!Arrays.equals(annotationNames, expectedAnnotationNames))
         throw new SilverError("Production silver:compiler:definition:core:or expected " + Util.namesToString(expectedAnnotationNames,"no") + " annotation(s), but got " + Util.namesToString(annotationNames,"none") + ".");
       try {
-        c_e1 = (Object) Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[0]);
+        c_e1 = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[0]);
       } catch (SilverException e) {
         throw new ChildReifyTraceException("silver:compiler:definition:core:or", "e1", 3, 0, e);
       }
       try {
-        c__G_1 = (Object) Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Or_t"), childASTs[1]);
+        c__G_1 = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Or_t"), childASTs[1]);
       } catch (SilverException e) {
         throw new ChildReifyTraceException("silver:compiler:definition:core:or", "_G_1", 3, 1, e);
       }
       try {
-        c_e2 = (Object) Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[2]);
+        c_e2 = Reflection.reify(rules, new BaseTypeRep("silver:compiler:definition:core:Expr"), childASTs[2]);
       } catch (SilverException e) {
         throw new ChildReifyTraceException("silver:compiler:definition:core:or", "e2", 3, 2, e);
       }

@@ -4,7 +4,7 @@ public final class PdecoratePattList {
 	public static  common.ConsCell  invoke(final common.OriginContext originCtx, final Object p_lst){
 		final common.DecoratedNode context = common.TopNode.singleton;
 		try {
-		return (common.ConsCell) new silver.core.Isilver_core_Functor_List().getMember_map().invoke(originCtx, new Object[] {
+		return new silver.core.Isilver_core_Functor_List().getMember_map().invoke(originCtx, new Object[] {
 			new common.NodeFactory<common.DecoratedNode>() {
 				public final common.DecoratedNode invoke(common.OriginContext originCtx, Object[] lambdaArgs,
 						Object[] namedArgs) {

@@ -318,7 +318,7 @@ public final class PerrorPattern extends silver.compiler.extension.patternmatchi
 			}
 			Object msg = null;
 			try {
-					msg = (Object)common.Reflection.reify(rules, new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:langutil:Message")), childASTs[0]);
+					msg = common.Reflection.reify(rules, new common.AppTypeRep(new common.BaseTypeRep("[]"), new common.BaseTypeRep("silver:langutil:Message")), childASTs[0]);
 				} catch (	common.exceptions.SilverException e) {
 					throw new common.exceptions.ChildReifyTraceException("silver:compiler:extension:patternmatching:errorPattern", "msg", 1, 0, e);
 				}
@@ -328,7 +328,7 @@ public final class PerrorPattern extends silver.compiler.extension.patternmatchi
 		@Override
 		public silver.compiler.extension.patternmatching.PerrorPattern constructDirect(final Object[] children, final Object[] annos) {
 			int counter = 0;
-			final Object msg = ( Object) children[counter];
+			final Object msg = children[counter];
 			counter++;
 			counter = 0;
 			return new  silver.compiler.extension.patternmatching.PerrorPattern(msg);

@@ -322,7 +322,7 @@ private static void initProductionAttributeDefinitions() {
 				public final Object eval() {
 					// Each decorated RootSpec in grammarsToTranslate gives its own mdaSpecs list.
 					// The lists are joined in the order the grammars appear.
-					return (ConsCell) ((Object) PflatMap.invoke(new OriginContext(context.getNode(),null),
+					return (ConsCell) (PflatMap.invoke(new OriginContext(context.getNode(),null),
 					new Isilver_core_Monoid_a0_a1(new Isilver_core_Plus_List()),
 					new NodeFactory<ConsCell>() {
 						@Override
@@ -374,7 +374,7 @@ private static void initProductionAttributeDefinitions() {
 		public final Object eval(final DecoratedNode context) {
 			final OriginContext originCtx = context.originCtx;
 			// A Root gathers its specs from its declaration list, which is child 3.
-			return (ConsCell) ((Object) context.childDecorated(3).
+			return (ConsCell) (context.childDecorated(3).
 			<ConsCell> synthesized(silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcls));
 		}
 
@@ -402,7 +402,7 @@ private static void initProductionAttributeDefinitions() {
 			final OriginContext originCtx = context.originCtx;
 			// The head declaration's specs come first, followed by the tail's. The result
 			// therefore keeps the order of the source.
-			return (ConsCell) ((Object) ((NodeFactory) (Util.<NodeFactory>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).
+			return (ConsCell) (((NodeFactory) (Util.<NodeFactory>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).
 			getMember_append()))).invoke(new OriginContext(context.getNode(),null),
 			new Object[] {context.childDecoratedSynthesizedLazy(0, silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcl),
 				context.childDecoratedSynthesizedLazy(1, silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcls)}, null));
@@ -432,7 +432,7 @@ private static void initProductionAttributeDefinitions() {
 			final OriginContext originCtx = context.originCtx;
 			// Both halves of an appended declaration contribute, with the first half's specs
 			// before the second half's.
-			return (ConsCell) ((Object) ((NodeFactory) (Util.<NodeFactory>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).
+			return (ConsCell) (((NodeFactory) (Util.<NodeFactory>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).
 			getMember_append()))).invoke(new OriginContext(context.getNode(),null),
 			new Object[] {context.childDecoratedSynthesizedLazy(0, silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcl),
 				context.childDecoratedSynthesizedLazy(1, silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_AGDcl)}, null));
@@ -449,7 +449,7 @@ private static void initProductionAttributeDefinitions() {
 			final OriginContext originCtx = context.originCtx;
 			// Only a RootSpec built from a parsed grammar exposes specs. It takes them from its
 			// Grammar, which is child 0.
-			return (ConsCell) ((Object) context.childDecorated(0).
+			return (ConsCell) (context.childDecorated(0).
 			<ConsCell> synthesized(silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_Grammar));
 		}
 
@@ -502,7 +502,7 @@ private static void initProductionAttributeDefinitions() {
 			final OriginContext originCtx = context.originCtx;
 			// Child 0 is a single Root and child 1 is the rest of the grammar. Specs are joined
 			// file by file in list order.
-			return (ConsCell) ((Object) ((NodeFactory) (Util.<NodeFactory>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).
+			return (ConsCell) (((NodeFactory) (Util.<NodeFactory>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).
 			getMember_append()))).invoke(new OriginContext(context.getNode(),null),
 			new Object[] {context.childDecoratedSynthesizedLazy(0, silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_Root),
 				context.childDecoratedSynthesizedLazy(1, silver_compiler_modification_copper_mda_mdaSpecs__ON__silver_compiler_definition_core_Grammar)}, null));
@@ -547,7 +547,7 @@ private static void initProductionAttributeDefinitions() {
 		public final Object eval(final DecoratedNode context) {
 			final OriginContext originCtx = context.originCtx;
 			// Each declaration's marking tokens come before those of the rest of the list.
-			return (ConsCell) ((Object) ((NodeFactory) (Util.<NodeFactory>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).
+			return (ConsCell) (((NodeFactory) (Util.<NodeFactory>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).
 			getMember_append()))).invoke(new OriginContext(context.getNode(),null),
 			new Object[] {context.childDecoratedSynthesizedLazy(0, silver_compiler_modification_copper_mda_markingTokens__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl),
 				context.childDecoratedSynthesizedLazy(1, silver_compiler_modification_copper_mda_markingTokens__ON__silver_compiler_definition_concrete_syntax_ast_Syntax)}, null));
@@ -563,7 +563,7 @@ private static void initProductionAttributeDefinitions() {
 		public final Object eval(final DecoratedNode context) {
 			final OriginContext originCtx = context.originCtx;
 			// Bridge productions are collected the same way: the head's first, then the tail's.
-			return (ConsCell) ((Object) ((NodeFactory) (Util.<NodeFactory>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).
+			return (ConsCell) (((NodeFactory) (Util.<NodeFactory>uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).
 			getMember_append()))).invoke(new OriginContext(context.getNode(),null),
 			new Object[] {context.childDecoratedSynthesizedLazy(0, silver_compiler_modification_copper_mda_bridgeProductions__ON__silver_compiler_definition_concrete_syntax_ast_SyntaxDcl),
 				context.childDecoratedSynthesizedLazy(1, silver_compiler_modification_copper_mda_bridgeProductions__ON__silver_compiler_definition_concrete_syntax_ast_Syntax)}, null));

@@ -371,7 +371,7 @@ public final class PlistCtrType extends NType {
 			}
 		}
 	}
-}.eval(context, __SV_LOCAL_4746___match_expr_4747.eval().decorate(context, (Lazy[]) null, (Lazy) null));
+}.eval(context, __SV_LOCAL_4746___match_expr_4747.eval().decorate(context, null, null));
 	}
 }).eval();
 	}

@@ -11,7 +11,7 @@ public class CAdisambiguationClasses extends common.CollectionAttribute {
     common.OriginContext originCtx = context.originCtx;
     common.ConsCell result = (common.ConsCell)this.getBase().eval(context);
     for (int i = 0; i < this.getPieces().size(); i++) {
-      result = common.AppendCell.append((common.ConsCell)result, (common.ConsCell)this.getPieces().get(i).eval(context));
+      result = common.AppendCell.append(result, (common.ConsCell)this.getPieces().get(i).eval(context));
     }
     return result;
   }

@@ -235,13 +235,13 @@ public final class PlexerClassDisambiguate extends NSyntaxLexerClassModifier {
 						}), new Thunk<Object>(new Thunk.Evaluable<Object>() {
 							@Override
 							public final Object eval() {
-								return ((AsourceGrammar)(Util.<AsourceGrammar>uncheckedCast(PgetTermThatWasDecorated.invoke(new OriginContext(context.getNode(), null), context)))).getAnno_silver_compiler_definition_env_sourceGrammar();
+								return Util.<AsourceGrammar>uncheckedCast(PgetTermThatWasDecorated.invoke(new OriginContext(context.getNode(), null), context)).getAnno_silver_compiler_definition_env_sourceGrammar();
 							}
 
 						}), new Thunk<Object>(new Thunk.Evaluable<Object>() {
 							@Override
 							public final Object eval() {
-								return ((Alocation)(Util.<Alocation>uncheckedCast(PgetTermThatWasDecorated.invoke(new OriginContext(context.getNode(), null), context)))).getAnno_silver_core_location();
+								return Util.<Alocation>uncheckedCast(PgetTermThatWasDecorated.invoke(new OriginContext(context.getNode(), null), context)).getAnno_silver_core_location();
 							}
 
 						}));

@@ -49,7 +49,7 @@ public PforwardParentVertexType(final NOriginInfo origin, boolean isUniqueInvoca
   } 
 
   public PforwardParentVertexType()  {
-    this((NOriginInfo)null);
+    this(null);
   } 
 
   

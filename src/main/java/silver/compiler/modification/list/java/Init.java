@@ -54,7 +54,7 @@ private static void initProductionAttributeDefinitions() {
 	@Override
 	public final Object eval(final common.DecoratedNode context) {
 		common.OriginContext originCtx = context.originCtx;
-		return (common.StringCatter)(new common.StringCatter("(common.ConsCell)common.ConsCell.nil"));
+		return new common.StringCatter("(common.ConsCell)common.ConsCell.nil");
 	}
 	@Override
 	public final NLocation getSourceLocation() {
@@ -84,7 +84,7 @@ private static void initProductionAttributeDefinitions() {
 	@Override
 	public final Object eval(final common.DecoratedNode context) {
 		common.OriginContext originCtx = context.originCtx;
-		return (common.StringCatter)(new common.StringCatter((new common.StringCatter("new common.ConsCell(")),(new common.StringCatter((common.StringCatter)(context.childDecorated(0).synthesized(silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_lazyTranslation__ON__silver_compiler_definition_core_Expr)),(new common.StringCatter((new common.StringCatter(", ")),(new common.StringCatter((common.StringCatter)(context.childDecorated(2).synthesized(silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_lazyTranslation__ON__silver_compiler_definition_core_Expr)),(new common.StringCatter(")"))))))))));
+		return new common.StringCatter((new common.StringCatter("new common.ConsCell(")),(new common.StringCatter((common.StringCatter)(context.childDecorated(0).synthesized(silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_lazyTranslation__ON__silver_compiler_definition_core_Expr)),(new common.StringCatter((new common.StringCatter(", ")),(new common.StringCatter((common.StringCatter)(context.childDecorated(2).synthesized(silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_lazyTranslation__ON__silver_compiler_definition_core_Expr)),(new common.StringCatter(")")))))))));
 	}
 	@Override
 	public final NLocation getSourceLocation() {

@@ -11,7 +11,7 @@ public class CAsetupInh extends common.CollectionAttribute {
     common.OriginContext originCtx = context.originCtx;
     common.StringCatter result = (common.StringCatter)this.getBase().eval(context);
     for (int i = 0; i < this.getPieces().size(); i++) {
-      result = new common.StringCatter((common.StringCatter)result, (common.StringCatter)this.getPieces().get(i).eval(context));
+      result = new common.StringCatter(result, (common.StringCatter)this.getPieces().get(i).eval(context));
     }
     return result;
   }

@@ -3,7 +3,6 @@ package silver.compiler.translation.java.core;
 import common.CollectionAttribute;
 import common.DecoratedNode;
 import common.Decorable;
-import common.Lazy;
 import common.StringCatter;
 
 import silver.compiler.definition.core.NProductionStmt;
@@ -74,7 +73,7 @@ public class Init {
 				new StringCatter((StringCatter) context.childDecorated(PchildDefLHS.i_n).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name), new StringCatter("]"))));
 		// qNameAttrOccur: top.attrOccursIndex = makeOccursIndex(dcl.fullName, nt)
 		PqNameAttrOccur.synthesizedAttributes[silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_core_QNameAttrOccur] = context -> PmakeOccursIndex.invoke(context.originCtx,
-			((Decorable) context.childAsIs(PqNameAttrOccur.i_dcl)).decorate(context, (Lazy[]) null, (Lazy) null).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_AttributeDclInfo),
+			((Decorable) context.childAsIs(PqNameAttrOccur.i_dcl)).decorate(context, null, null).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_AttributeDclInfo),
 			context.childAsIs(PqNameAttrOccur.i_nt));
 		// localDcl: top.attrOccursIndex = makeOccursIndex(fn, prod)
 		PlocalDcl.synthesizedAttributes[silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_env_ValueDclInfo] = context -> PmakeOccursIndex.invoke(context.originCtx,
@@ -82,7 +81,7 @@ public class Init {
 	}
 
 	private static StringCatter frameClassName(final DecoratedNode context) {
-		return (StringCatter) ((Decorable) context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_DefLHS)).decorate(context, (Lazy[]) null, (Lazy) null)
+		return (StringCatter) ((Decorable) context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_DefLHS)).decorate(context, null, null)
 			.synthesized(silver_compiler_translation_java_core_className__ON__silver_compiler_definition_core_BlockContext);
 	}
 

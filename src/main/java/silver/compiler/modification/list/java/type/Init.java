@@ -48,7 +48,7 @@ private static void initProductionAttributeDefinitions() {
 	@Override
 	public final Object eval(final common.DecoratedNode context) {
 		common.OriginContext originCtx = context.originCtx;
-		return (common.StringCatter)(new common.StringCatter("common.ConsCell"));
+		return new common.StringCatter("common.ConsCell");
 	}
 	@Override
 	public final NLocation getSourceLocation() {
@@ -63,7 +63,7 @@ private static void initProductionAttributeDefinitions() {
 	@Override
 	public final Object eval(final common.DecoratedNode context) {
 		common.OriginContext originCtx = context.originCtx;
-		return (common.StringCatter)(new common.StringCatter("common.ConsCell"));
+		return new common.StringCatter("common.ConsCell");
 	}
 	@Override
 	public final NLocation getSourceLocation() {
@@ -78,7 +78,7 @@ private static void initProductionAttributeDefinitions() {
 	@Override
 	public final Object eval(final common.DecoratedNode context) {
 		common.OriginContext originCtx = context.originCtx;
-		return (common.StringCatter)(new common.StringCatter("common.ConsCell"));
+		return new common.StringCatter("common.ConsCell");
 	}
 	@Override
 	public final NLocation getSourceLocation() {
@@ -93,7 +93,7 @@ private static void initProductionAttributeDefinitions() {
 	@Override
 	public final Object eval(final common.DecoratedNode context) {
 		common.OriginContext originCtx = context.originCtx;
-		return (common.StringCatter)(new common.StringCatter("new common.BaseTypeRep(\"[]\")"));
+		return new common.StringCatter("new common.BaseTypeRep(\"[]\")");
 	}
 	@Override
 	public final NLocation getSourceLocation() {
@@ -108,7 +108,7 @@ private static void initProductionAttributeDefinitions() {
 	@Override
 	public final Object eval(final common.DecoratedNode context) {
 		common.OriginContext originCtx = context.originCtx;
-		return (common.StringCatter)(new common.StringCatter("List"));
+		return new common.StringCatter("List");
 	}
 	@Override
 	public final NLocation getSourceLocation() {

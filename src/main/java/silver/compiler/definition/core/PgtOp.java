@@ -164,8 +164,8 @@ public final class PgtOp extends NExpr {
 	public static final int[] localInhContextTypeVars = new int[num_local_attrs];
 	public static final boolean[] localIsForward = new boolean[num_local_attrs];
 	static {
-		childInheritedAttributes[0] = new Lazy[num_inh_attrs];
-		childInheritedAttributes[2] = new Lazy[num_inh_attrs];
+		childInheritedAttributes[i_e1] = new Lazy[num_inh_attrs];
+		childInheritedAttributes[i_e2] = new Lazy[num_inh_attrs];
 	}
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr] = new Lazy() {
@@ -347,7 +347,7 @@ public final class PgtOp extends NExpr {
 	}
 	@Override
 	public Node evalUndecorate(final DecoratedNode context) {
-		return new PgtOp(this.origin, context.childUndecoratedLazy(0), this.child_op,context.childUndecoratedLazy(2));
+		return new PgtOp(this.origin, context.childUndecoratedLazy(i_e1), this.child_op,context.childUndecoratedLazy(i_e2));
 	}
 	public final static class Factory extends NodeFactory<NExpr> {
 		@Override

@@ -50,8 +50,8 @@ public static final int num_local_attrs = Init.count_local__ON__silver_compiler_
    // Class initialization: equations
    public static final Lazy[][] childInheritedAttributes = new Lazy[3][];
    static {
-     childInheritedAttributes[0] = new Lazy[NExpr.num_inh_attrs];
-     childInheritedAttributes[2] = new Lazy[NExpr.num_inh_attrs];
+     childInheritedAttributes[i_e1] = new Lazy[NExpr.num_inh_attrs];
+     childInheritedAttributes[i_e2] = new Lazy[NExpr.num_inh_attrs];
      
    }
    public static final boolean[] localDecorable = new boolean[num_local_attrs];
@@ -172,7 +172,7 @@ public static final int num_local_attrs = Init.count_local__ON__silver_compiler_
    public Node evalUndecorate(final DecoratedNode context){
       
       
-      return new PltOp(origin, context.childUndecoratedLazy(0), /* Variable silver:compiler:definition:core:op  */ child_op, context.childUndecoratedLazy(2));
+      return new PltOp(origin, context.childUndecoratedLazy(i_e1), /* Variable silver:compiler:definition:core:op  */ child_op, context.childUndecoratedLazy(i_e2));
    };
 
    // Forward accessor: builds silver:core:lt(e1, e2)
@@ -336,7 +336,7 @@ new PoneAppExprs(new OriginContext(context.getNode(), null).makeNewConstructionO
 new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
                                                      return new NExpr.DecorationSiteWrapper(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), 
- context.childDecorated(0)
+ context.childDecorated(i_e1)
         );
 
 }
@@ -369,7 +369,7 @@ public final Object eval() {
 new Thunk(new Thunk.Evaluable<Object>(){
 public final Object eval() {
                                                      return new NExpr.DecorationSiteWrapper(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), 
- context.childDecorated(2)
+ context.childDecorated(i_e2)
         );
 
 }
@@ -469,11 +469,11 @@ public final Object eval() {
               OriginContext originCtx = context.originCtx;
               return new Isilver_core_Semigroup_String().
                       getMember_append().
-                      invoke(new OriginContext(context.getNode(), null),  new Object[]{context.childDecoratedSynthesizedLazy(0,Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr
+                      invoke(new OriginContext(context.getNode(), null),  new Object[]{context.childDecoratedSynthesizedLazy(i_e1,Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr
                             ), new Thunk(new Thunk.Evaluable<Object>() { public final Object eval() {
                       return new Isilver_core_Semigroup_String().
                               getMember_append().
-                              invoke(new OriginContext(context.getNode(), null),  new Object[]{new StringCatter(" < "), context.childDecoratedSynthesizedLazy(2,Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr
+                              invoke(new OriginContext(context.getNode(), null),  new Object[]{new StringCatter(" < "), context.childDecoratedSynthesizedLazy(i_e2,Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr
                             ) }, null);
 
                     }})}, null);

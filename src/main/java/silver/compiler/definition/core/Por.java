@@ -52,8 +52,8 @@ public final class Por extends NExpr {
   public static final Lazy[] forwardInheritedAttributes= new Lazy[num_inh_attrs];
   public static final boolean[] localIsForward= new boolean[num_local_attrs];
     static {
-      childInheritedAttributes[0] = new Lazy[num_inh_attrs];
-      childInheritedAttributes[2] = new Lazy[num_inh_attrs];
+      childInheritedAttributes[i_e1] = new Lazy[num_inh_attrs];
+      childInheritedAttributes[i_e2] = new Lazy[num_inh_attrs];
     }
   public static final int[] childInhContextTypeVars= new int[] {-1, -1, -1};
   public static final int[] localInhContextTypeVars= new int[num_local_attrs];
@@ -182,7 +182,7 @@ public final class Por extends NExpr {
 
   @Override
   public Node evalUndecorate(final DecoratedNode context) {
-    return new Por(origin, context.childUndecoratedLazy(0), child__G_1, context.childUndecoratedLazy(2));
+    return new Por(origin, context.childUndecoratedLazy(i_e1), child__G_1, context.childUndecoratedLazy(i_e2));
   }
 
   @Override
@@ -345,7 +345,7 @@ public final class Por extends NExpr {
             public final Object eval() {
               return new DecorationSiteWrapper(
                 new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),
-                context.childDecorated(0));
+                context.childDecorated(i_e1));
             }
           }))),
       new Thunk(new Thunk.Evaluable<Object>() {
@@ -376,7 +376,7 @@ public final class Por extends NExpr {
           public final Object eval() {
             return new DecorationSiteWrapper(
               new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true),
-              context.childDecorated(2));
+              context.childDecorated(i_e2));
           }
         }))),
     new Thunk(new Thunk.Evaluable<Object>() {
@@ -460,11 +460,11 @@ public final class Por extends NExpr {
       @Override
       public final Object eval(final DecoratedNode context) {
         OriginContext originCtx = context.originCtx;
-    return new silver.core.Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { context.childDecoratedSynthesizedLazy(0, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new Thunk<Object>(
+    return new silver.core.Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { context.childDecoratedSynthesizedLazy(i_e1, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr), new Thunk<Object>(
       new Thunk.Evaluable<Object>() {
         @Override
         public final Object eval() {
-          return new silver.core.Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { new StringCatter(" || "), context.childDecoratedSynthesizedLazy(2, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr) }, null);
+          return new silver.core.Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[] { new StringCatter(" || "), context.childDecoratedSynthesizedLazy(i_e2, Init.silver_langutil_unparse__ON__silver_compiler_definition_core_Expr) }, null);
         }
       }
     ) }, null);

@@ -289,7 +289,7 @@ public final class PglobalSignature extends NNamedSignature  {
     synthesizedAttributes[Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext  originCtx = context.originCtx;
-          return context.childAsIs(0);
+          return context.childAsIs(i_fn);
         }
   
         public final NLocation getSourceLocation() {
@@ -300,7 +300,7 @@ public final class PglobalSignature extends NNamedSignature  {
     synthesizedAttributes[Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext  originCtx = context.originCtx;
-          return context.childDecorated(1).synthesized(Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts);
+          return context.childDecorated(i_ctxs).synthesized(Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts);
         }
   
         public final NLocation getSourceLocation() {
@@ -355,7 +355,7 @@ public final class PglobalSignature extends NNamedSignature  {
     synthesizedAttributes[Init.silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext  originCtx = context.originCtx;
-          return context.childDecorated(2).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type);
+          return context.childDecorated(i_ty).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type);
         }
   
         public final NLocation getSourceLocation() {
@@ -366,11 +366,11 @@ public final class PglobalSignature extends NNamedSignature  {
     synthesizedAttributes[Init.silver_compiler_definition_env_typeScheme__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext  originCtx = context.originCtx;
-          return ((((Pnull.invoke(new OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)).booleanValue()) ? (PpolyType.factory) : (PconstraintType.factory.invokePartial(new int[] {1}, new Object[] {context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)})))).invoke(new OriginContext(context.getNode(), null), new Object[] {new Thunk(new Thunk.Evaluable() {
+          return ((((Pnull.invoke(new OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(i_ctxs, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)).booleanValue()) ? (PpolyType.factory) : (PconstraintType.factory.invokePartial(new int[] {1}, new Object[] {context.childDecoratedSynthesizedLazy(i_ctxs, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)})))).invoke(new OriginContext(context.getNode(), null), new Object[] {new Thunk(new Thunk.Evaluable() {
           public final Object eval() {
             return ((NNamedSignature)context.undecorate()).synthesized(Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_NamedSignature);
           }
-        }), Thunk.transformUndecorate(context.childDecoratedLazy(2))}, null));
+        }), Thunk.transformUndecorate(context.childDecoratedLazy(i_ty))}, null));
         }
   
         public final NLocation getSourceLocation() {
@@ -392,7 +392,7 @@ public final class PglobalSignature extends NNamedSignature  {
     synthesizedAttributes[Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext  originCtx = context.originCtx;
-          return PsetUnionTyVars.invoke(new OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts), context.childDecoratedSynthesizedLazy(2, silver.compiler.definition.type.Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type));
+          return PsetUnionTyVars.invoke(new OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(i_ctxs, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts), context.childDecoratedSynthesizedLazy(i_ty, silver.compiler.definition.type.Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type));
         }
   
         public final NLocation getSourceLocation() {
@@ -403,7 +403,7 @@ public final class PglobalSignature extends NNamedSignature  {
     synthesizedAttributes[Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext  originCtx = context.originCtx;
-          return (NType)context.childDecorated(2).undecorate();
+          return (NType)context.childDecorated(i_ty).undecorate();
         }
   
         public final NLocation getSourceLocation() {
@@ -414,7 +414,7 @@ public final class PglobalSignature extends NNamedSignature  {
     synthesizedAttributes[Init.silver_compiler_definition_env_freshenNamedSignature__ON__silver_compiler_definition_env_NamedSignature] = new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext  originCtx = context.originCtx;
-          return new PglobalSignature(false, context.childAsIsLazy(0), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts), context.childDecoratedSynthesizedLazy(2, silver.compiler.definition.type.Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type));
+          return new PglobalSignature(false, context.childAsIsLazy(i_fn), context.childDecoratedSynthesizedLazy(i_ctxs, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts), context.childDecoratedSynthesizedLazy(i_ty, silver.compiler.definition.type.Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type));
         }
   
         public final NLocation getSourceLocation() {
@@ -445,7 +445,7 @@ public final class PglobalSignature extends NNamedSignature  {
         }
     };
 
-    childInheritedAttributes[1][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts] = new Lazy() {
+    childInheritedAttributes[i_ctxs][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts] = new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext  originCtx = context.originCtx;
           return context.localAsIs(Init.silver_compiler_definition_env_NamedSignature_sv_88_8_freshSubst__ON__silver_compiler_definition_env_globalSignature);
@@ -456,7 +456,7 @@ public final class PglobalSignature extends NNamedSignature  {
         }
     };
 
-    childInheritedAttributes[2][silver.compiler.definition.type.Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = new Lazy() {
+    childInheritedAttributes[i_ty][silver.compiler.definition.type.Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = new Lazy() {
         public final Object eval(final DecoratedNode context) {
           final OriginContext  originCtx = context.originCtx;
           return context.localAsIs(Init.silver_compiler_definition_env_NamedSignature_sv_88_8_freshSubst__ON__silver_compiler_definition_env_globalSignature);

@@ -342,7 +342,7 @@ public class Init {
 					for (int i = 0; i < this.getPieces().size(); i++) {
 						// Each piece is evaluated against the same node context as the base.
 						// Keeping the index order keeps the contributions in a stable order.
-						result = AppendCell.append(result, (ConsCell)((common.Lazy)this.getPieces().get(i)).eval(context));
+						result = AppendCell.append(result, (ConsCell)this.getPieces().get(i).eval(context));
 					}
 					return result;
 				}
@@ -362,7 +362,7 @@ public class Init {
 				if (base != null) {
 					ConsCell result = (ConsCell)base.eval(context);
 					for (int i = 0; i < this.getPieces().size(); i++) {
-						result = AppendCell.append(result, (ConsCell)((common.Lazy)this.getPieces().get(i)).eval(context));
+						result = AppendCell.append(result, (ConsCell)this.getPieces().get(i).eval(context));
 					}
 					return result;
 				}
@@ -380,7 +380,7 @@ public class Init {
 				if (base != null) {
 					ConsCell result = (ConsCell)base.eval(context);
 					for (int i = 0; i < this.getPieces().size(); i++) {
-						result = AppendCell.append(result, (ConsCell)((common.Lazy)this.getPieces().get(i)).eval(context));
+						result = AppendCell.append(result, (ConsCell)this.getPieces().get(i).eval(context));
 					}
 					return result;
 				}
@@ -398,7 +398,7 @@ public class Init {
 				if (base != null) {
 					ConsCell result = (ConsCell)base.eval(context);
 					for (int i = 0; i < this.getPieces().size(); i++) {
-						result = AppendCell.append(result, (ConsCell)((common.Lazy)this.getPieces().get(i)).eval(context));
+						result = AppendCell.append(result, (ConsCell)this.getPieces().get(i).eval(context));
 					}
 					return result;
 				}
@@ -416,7 +416,7 @@ public class Init {
 				if (base != null) {
 					ConsCell result = (ConsCell)base.eval(context);
 					for (int i = 0; i < this.getPieces().size(); i++) {
-						result = AppendCell.append(result, (ConsCell)((common.Lazy)this.getPieces().get(i)).eval(context));
+						result = AppendCell.append(result, (ConsCell)this.getPieces().get(i).eval(context));
 					}
 					return result;
 				}
@@ -485,9 +485,9 @@ public final  NLocation getSourceLocation() {
 		PunparseFile.localInheritedAttributes[silver_langutil_unparse_Unparse_sv_27_8_parseTree__ON__silver_langutil_unparse_unparseFile][silver_langutil_unparse_lineIndent__ON__silver_core_AST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return PfromList.invoke(originCtx, new Isilver_core_Ord_Integer(),(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return ((NodeFactory)Util.<Object>uncheckedCast(silver.core.Init.global_enumerate.eval())).invoke(originCtx, new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return new Isilver_core_Functor_List().getMember_map().invoke(originCtx, new Object[]{PcountIndent.factory, (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return PfromList.invoke(originCtx, new Isilver_core_Ord_Integer(),new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return ((NodeFactory)Util.<Object>uncheckedCast(silver.core.Init.global_enumerate.eval())).invoke(originCtx, new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_Functor_List().getMember_map().invoke(originCtx, new Object[]{PcountIndent.factory, new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return Pexplode.invoke(originCtx, new StringCatter("\n"), context.childAsIsLazy(0));
 			}})}, null);
 			}})}, null);
@@ -572,7 +572,7 @@ public final  NLocation getSourceLocation() {
 		PunparseFile.localAttributes[silver_langutil_unparse_Unparse_sv_37_8_preLayout__ON__silver_langutil_unparse_unparseFile] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return Psubstring.invoke(originCtx, 0, (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return Psubstring.invoke(originCtx, 0, new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((NLocation)context.localDecorated(silver_langutil_unparse_Unparse_sv_27_8_parseTree__ON__silver_langutil_unparse_unparseFile).synthesized(silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_index__ON__silver_core_Location);
 			}}), context.childAsIsLazy(0));
 			}
@@ -588,9 +588,9 @@ public final  NLocation getSourceLocation() {
 		PunparseFile.localAttributes[silver_langutil_unparse_Unparse_sv_38_8_postLayout__ON__silver_langutil_unparse_unparseFile] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return Psubstring.invoke(originCtx, (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return Psubstring.invoke(originCtx, new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((NLocation)context.localDecorated(silver_langutil_unparse_Unparse_sv_27_8_parseTree__ON__silver_langutil_unparse_unparseFile).synthesized(silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_endIndex__ON__silver_core_Location);
-			}}), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+			}}), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return new Isilver_core_Length_String().getMember_length().invoke(originCtx, new Object[]{context.childAsIsLazy(0)}, null);
 			}}), context.childAsIsLazy(0));
 			}
@@ -632,9 +632,9 @@ public final  NLocation getSourceLocation() {
 		PunparseFragment.localInheritedAttributes[silver_langutil_unparse_Unparse_sv_58_8_parseTree__ON__silver_langutil_unparse_unparseFragment][silver_langutil_unparse_lineIndent__ON__silver_core_AST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return PfromList.invoke(originCtx, new Isilver_core_Ord_Integer(),(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return ((NodeFactory)Util.<Object>uncheckedCast(silver.core.Init.global_enumerate.eval())).invoke(originCtx, new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return new Isilver_core_Functor_List().getMember_map().invoke(originCtx, new Object[]{PcountIndent.factory, (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return PfromList.invoke(originCtx, new Isilver_core_Ord_Integer(),new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return ((NodeFactory)Util.<Object>uncheckedCast(silver.core.Init.global_enumerate.eval())).invoke(originCtx, new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_Functor_List().getMember_map().invoke(originCtx, new Object[]{PcountIndent.factory, new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return Pexplode.invoke(originCtx, new StringCatter("\n"), context.childAsIsLazy(0));
 			}})}, null);
 			}})}, null);
@@ -710,7 +710,7 @@ public final  NLocation getSourceLocation() {
 		
 		// The original text is passed down unchanged, so all substring offsets refer to the same
 		// string.
-		PlistAST.childInheritedAttributes[0][silver_langutil_unparse_origText__ON__silver_core_ASTs] = new Lazy() {
+		PlistAST.childInheritedAttributes[PlistAST.i_vals][silver_langutil_unparse_origText__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return context.inherited(silver_langutil_unparse_origText__ON__silver_core_AST);
@@ -723,7 +723,7 @@ public final  NLocation getSourceLocation() {
 };
 		
 		// The same line map reaches every node.
-		PlistAST.childInheritedAttributes[0][silver_langutil_unparse_lineIndent__ON__silver_core_ASTs] = new Lazy() {
+		PlistAST.childInheritedAttributes[PlistAST.i_vals][silver_langutil_unparse_lineIndent__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return context.inherited(silver_langutil_unparse_lineIndent__ON__silver_core_AST);
@@ -735,7 +735,7 @@ public final  NLocation getSourceLocation() {
 }
 };
 		
-		PnonterminalAST.childInheritedAttributes[1][silver_langutil_unparse_origText__ON__silver_core_ASTs] = new Lazy() {
+		PnonterminalAST.childInheritedAttributes[PnonterminalAST.i_children][silver_langutil_unparse_origText__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return context.inherited(silver_langutil_unparse_origText__ON__silver_core_AST);
@@ -747,7 +747,7 @@ public final  NLocation getSourceLocation() {
 }
 };
 		
-		PnonterminalAST.childInheritedAttributes[1][silver_langutil_unparse_lineIndent__ON__silver_core_ASTs] = new Lazy() {
+		PnonterminalAST.childInheritedAttributes[PnonterminalAST.i_children][silver_langutil_unparse_lineIndent__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return context.inherited(silver_langutil_unparse_lineIndent__ON__silver_core_AST);
@@ -760,7 +760,7 @@ public final  NLocation getSourceLocation() {
 };
 		
 		// Both the head and the tail of a list see the whole original text.
-		PconsAST.childInheritedAttributes[0][silver_langutil_unparse_origText__ON__silver_core_AST] = new Lazy() {
+		PconsAST.childInheritedAttributes[PconsAST.i_h][silver_langutil_unparse_origText__ON__silver_core_AST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return context.inherited(silver_langutil_unparse_origText__ON__silver_core_ASTs);
@@ -772,7 +772,7 @@ public final  NLocation getSourceLocation() {
 }
 };
 		
-		PconsAST.childInheritedAttributes[1][silver_langutil_unparse_origText__ON__silver_core_ASTs] = new Lazy() {
+		PconsAST.childInheritedAttributes[PconsAST.i_t][silver_langutil_unparse_origText__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return context.inherited(silver_langutil_unparse_origText__ON__silver_core_ASTs);
@@ -785,7 +785,7 @@ public final  NLocation getSourceLocation() {
 };
 		
 		// Both the head and the tail of a list read the same line map.
-		PconsAST.childInheritedAttributes[0][silver_langutil_unparse_lineIndent__ON__silver_core_AST] = new Lazy() {
+		PconsAST.childInheritedAttributes[PconsAST.i_h][silver_langutil_unparse_lineIndent__ON__silver_core_AST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return context.inherited(silver_langutil_unparse_lineIndent__ON__silver_core_ASTs);
@@ -797,7 +797,7 @@ public final  NLocation getSourceLocation() {
 }
 };
 		
-		PconsAST.childInheritedAttributes[1][silver_langutil_unparse_lineIndent__ON__silver_core_ASTs] = new Lazy() {
+		PconsAST.childInheritedAttributes[PconsAST.i_t][silver_langutil_unparse_lineIndent__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return context.inherited(silver_langutil_unparse_lineIndent__ON__silver_core_ASTs);
@@ -956,7 +956,7 @@ public final  NLocation getSourceLocation() {
 
 		// A list's tables pass to the tail unchanged. Every element reads the same entries and
 		// only childIndex tells them apart.
-		PconsAST.childInheritedAttributes[1][silver_langutil_unparse_childLayout__ON__silver_core_ASTs] = new Lazy() {
+		PconsAST.childInheritedAttributes[PconsAST.i_t][silver_langutil_unparse_childLayout__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return context.inherited(silver_langutil_unparse_childLayout__ON__silver_core_ASTs);
@@ -968,7 +968,7 @@ public final  NLocation getSourceLocation() {
 }
 };
 		
-		PconsAST.childInheritedAttributes[1][silver_langutil_unparse_childIndent__ON__silver_core_ASTs] = new Lazy() {
+		PconsAST.childInheritedAttributes[PconsAST.i_t][silver_langutil_unparse_childIndent__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return context.inherited(silver_langutil_unparse_childIndent__ON__silver_core_ASTs);
@@ -980,7 +980,7 @@ public final  NLocation getSourceLocation() {
 }
 };
 		
-		PconsAST.childInheritedAttributes[1][silver_langutil_unparse_childGroup__ON__silver_core_ASTs] = new Lazy() {
+		PconsAST.childInheritedAttributes[PconsAST.i_t][silver_langutil_unparse_childGroup__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return context.inherited(silver_langutil_unparse_childGroup__ON__silver_core_ASTs);
@@ -998,8 +998,8 @@ public final  NLocation getSourceLocation() {
 		NAST.defaultSynthesizedAttributes[silver_langutil_unparse_originLoc__ON__silver_core_AST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return Util.<Object>uncheckedCast(Perror.invoke(new OriginContext(context.getNode(), null), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return Util.<Object>uncheckedCast(Perror.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return PgenericShow.invoke(new OriginContext(context.getNode(), null), context);
 			}}), new StringCatter(" cannot appear in a parse tree")}, null);
 			}})));
@@ -1019,10 +1019,10 @@ public final  NLocation getSourceLocation() {
 				final OriginContext originCtx = context.originCtx;
 				return new Thunk<Integer>(new Thunk.Evaluable<Integer>() { public final Integer eval() {
 				final Thunk<ConsCell> matchExpr_97059 = new Thunk<ConsCell>(new Thunk.Evaluable<ConsCell>() { public final ConsCell eval() {
-				return Plookup.invoke(new OriginContext(context.getNode(), null), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return new Isilver_core_Ring_Integer().getMember_sub().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return Plookup.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_Ring_Integer().getMember_sub().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((NLocation)context.synthesized(silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_line__ON__silver_core_Location);
-			}}), (Object)1}, null);
+			}}), 1}, null);
 			}}), context.contextInheritedLazy(silver_langutil_unparse_lineIndent__ON__silver_core_AST));
 			}});
 return new Thunk<Integer>(new Thunk.Evaluable<Integer>() { public final Integer eval() {
@@ -1057,8 +1057,8 @@ return i_97079.eval();
 			}}).eval();
 		}
 		// The line number is past the end of the text that lineIndent was built from.
-		if(scrutinee.nil()){return Util.<Integer>uncheckedCast(Perror.invoke(new OriginContext(context.getNode(), null), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return new StringCatter(new StringCatter("Line "), new StringCatter((StringCatter)new Isilver_core_ConvertiblePrim_Integer().getMember_toString().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+		if(scrutinee.nil()){return Util.<Integer>uncheckedCast(Perror.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new StringCatter(new StringCatter("Line "), new StringCatter(new Isilver_core_ConvertiblePrim_Integer().getMember_toString().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((NLocation)context.synthesized(silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_line__ON__silver_core_Location);
 			}})}, null), new StringCatter(" out of bounds for supplied text!")));
 			}})));
@@ -1112,8 +1112,8 @@ public final  NLocation getSourceLocation() {
 		NAST.defaultSynthesizedAttributes[silver_langutil_unparse_unparseWithLayout__ON__silver_core_AST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return Util.<Object>uncheckedCast(Perror.invoke(new OriginContext(context.getNode(), null), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new StringCatter("Can't unparse "), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return Util.<Object>uncheckedCast(Perror.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{new StringCatter("Can't unparse "), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return PgenericShow.invoke(new OriginContext(context.getNode(), null), context);
 			}})}, null);
 			}})));
@@ -1184,8 +1184,8 @@ return l_97101.eval();
 		}
 		// An AST with no parsed origin cannot be laid out from original text. The message includes
 		// the origin chain to show where the node came from.
-		if (scrutineeNode instanceof Pnothing) {return Util.<NLocation>uncheckedCast(Perror.invoke(new OriginContext(context.getNode(), null), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new StringCatter("Tree does not have a parsed origin: "), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+		if (scrutineeNode instanceof Pnothing) {return Util.<NLocation>uncheckedCast(Perror.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_Semigroup_String().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{new StringCatter("Tree does not have a parsed origin: "), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return PshowOriginInfoChain.invoke(new OriginContext(context.getNode(), null), context);
 			}})}, null);
 			}})));
@@ -1211,29 +1211,29 @@ public final  NLocation getSourceLocation() {
 		PnonterminalAST.synthesizedAttributes[silver_langutil_unparse_isBox__ON__silver_core_AST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return new Isilver_core_HeytingAlgebra_Boolean().getMember_conj().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return new Isilver_core_Ord_Integer().getMember_gt().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_HeytingAlgebra_Boolean().getMember_conj().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_Ord_Integer().getMember_gt().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((NLocation)context.synthesized(silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_endLine__ON__silver_core_Location);
-			}}), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+			}}), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((NLocation)context.synthesized(silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_line__ON__silver_core_Location);
 			}})}, null);
-			}}), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return Pall.invoke(new OriginContext(context.getNode(), null), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+			}}), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return Pall.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return new Isilver_core_Functor_List().getMember_map().invoke(new OriginContext(context.getNode(), null), new Object[]{
 new NodeFactory<Boolean>() {
         public final Boolean invoke(final OriginContext originCtx, final Object[] lambdaArgs_129268, final Object[] namedArgs) {
 
-				return (Boolean)new Isilver_core_HeytingAlgebra_Boolean().getMember_disj().invoke(originCtx, new Object[]{
-							(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_HeytingAlgebra_Boolean().getMember_disj().invoke(originCtx, new Object[]{
+							new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return new Isilver_core_Eq_Integer().getMember_eq().invoke(originCtx, new Object[]{
-						(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+						new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return Util.demandIndex(lambdaArgs_129268, 0);
-			}}), (Object)context.contextSynthesizedLazy(silver_langutil_unparse_indent__ON__silver_core_AST)}, null);
-			}}),(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+			}}), context.contextSynthesizedLazy(silver_langutil_unparse_indent__ON__silver_core_AST)}, null);
+			}}),new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return new Isilver_core_Ord_Integer().getMember_gte().invoke(originCtx, new Object[]{
-						(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+						new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return Util.demandIndex(lambdaArgs_129268, 0);
-			}}), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+			}}), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((NLocation)context.synthesized(silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_column__ON__silver_core_Location);
 			}})}, null);
 			}})
@@ -1262,7 +1262,7 @@ public final  NLocation getSourceLocation() {
 		// than the enclosing initialIndent. Lines aligned under the construct therefore keep that
 		// alignment. Example: a box at column 8 whose next child line is indented 10 gives
 		// origNest 2.
-		PnonterminalAST.childInheritedAttributes[1][silver_langutil_unparse_initialIndent__ON__silver_core_ASTs] = new Lazy() {
+		PnonterminalAST.childInheritedAttributes[PnonterminalAST.i_children][silver_langutil_unparse_initialIndent__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return ((Boolean)context.synthesized(silver_langutil_unparse_isBox__ON__silver_core_AST)).booleanValue() ? 
@@ -1284,7 +1284,7 @@ public final  NLocation getSourceLocation() {
 				final OriginContext originCtx = context.originCtx;
 				// No parse tree means false, so a missing parse tree prints the children unboxed
 				// rather than failing.
-				return ((Boolean)Util.<Object>uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), (Object)Boolean.valueOf(false), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return ((Boolean)Util.<Object>uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), Boolean.valueOf(false), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return new Isilver_core_Functor_silver_core_Maybe().getMember_map().invoke(new OriginContext(context.getNode(), null), new Object[]{new NodeFactory<Boolean>() {
         public final Boolean invoke(final OriginContext originCtx, final Object[] lambdaArgs_129269, final Object[] namedArgs) {
 
@@ -1300,7 +1300,7 @@ public final  NLocation getSourceLocation() {
         }
     }, context.contextInheritedLazy(silver_langutil_unparse_parseTree__ON__silver_core_AST)}, null);
 			}})))).booleanValue() ? 
-(NDocument)new Pbox(false, context.childDecoratedSynthesizedLazy(1, silver_langutil_unparse_unparseWithLayout__ON__silver_core_ASTs)) : 
+new Pbox(false, context.childDecoratedSynthesizedLazy(1, silver_langutil_unparse_unparseWithLayout__ON__silver_core_ASTs)) : 
 (NDocument)context.childDecorated(1).synthesized(silver_langutil_unparse_unparseWithLayout__ON__silver_core_ASTs);
 			}
 public final  NLocation getSourceLocation() {
@@ -1366,12 +1366,12 @@ public final  NLocation getSourceLocation() {
 		// the same production name as this node. The inherited parseTree is used when present,
 		// otherwise this node's own local one. Any mismatch gives nothing rather than an error, so
 		// the subtree falls back to configured and default layout.
-		PnonterminalAST.childInheritedAttributes[1][silver_langutil_unparse_parseTree__ON__silver_core_ASTs] = new Lazy() {
+		PnonterminalAST.childInheritedAttributes[PnonterminalAST.i_children][silver_langutil_unparse_parseTree__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return new Thunk<NMaybe>(new Thunk.Evaluable<NMaybe>() { public final NMaybe eval() {
 				final Thunk<DecoratedNode> matchExpr_97147 = new Thunk<DecoratedNode>(new Thunk.Evaluable<DecoratedNode>() { public final DecoratedNode eval() {
-				return Util.<DecoratedNode>uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), (Object)context.localDecoratedLazy(silver_langutil_unparse_Unparse_sv_148_8_parseTree__ON__silver_core_nonterminalAST), context.contextInheritedLazy(silver_langutil_unparse_parseTree__ON__silver_core_AST)));
+				return Util.<DecoratedNode>uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), context.localDecoratedLazy(silver_langutil_unparse_Unparse_sv_148_8_parseTree__ON__silver_core_nonterminalAST), context.contextInheritedLazy(silver_langutil_unparse_parseTree__ON__silver_core_AST)));
 			}});
 return new Thunk<NMaybe>(new Thunk.Evaluable<NMaybe>() { public final NMaybe eval() {
 			final Thunk<NMaybe> matchFail_97149 = new Thunk<NMaybe>(new Thunk.Evaluable<NMaybe>() { public final NMaybe eval() {
@@ -1419,7 +1419,7 @@ return new Thunk<Boolean>(new Thunk.Evaluable<Boolean>() { public final Boolean 
 			}});
 // Production names are compared as strings. A reflected AST and its parse tree must use identical
 // names for original layout to carry over.
-return (Boolean)new Isilver_core_Eq_String().getMember_eq().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)context.childAsIsLazy(0), (Object)p_97176}, null);
+return new Isilver_core_Eq_String().getMember_eq().invoke(new OriginContext(context.getNode(), null), new Object[]{context.childAsIsLazy(0), p_97176}, null);
 			}}).eval();
 			}}).eval()).booleanValue() ? 
 new Thunk<NMaybe>(new Thunk.Evaluable<NMaybe>() { public final NMaybe eval() {
@@ -1481,7 +1481,7 @@ public final  NLocation getSourceLocation() {
 };
 		
 		// Children are counted from 0 at the start of a production's list.
-		PnonterminalAST.childInheritedAttributes[1][silver_langutil_unparse_childIndex__ON__silver_core_ASTs] = new Lazy() {
+		PnonterminalAST.childInheritedAttributes[PnonterminalAST.i_children][silver_langutil_unparse_childIndex__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return 0;
@@ -1508,7 +1508,7 @@ public final  NLocation getSourceLocation() {
 		// index, Document) pair, looked up later by childIndex. Example: prodChildLayout [("p",
 		// (1, d))] on a node named "p" gives childLayout [(1, d)], printed after the element at
 		// index 1 when no original text is available.
-		PnonterminalAST.childInheritedAttributes[1][silver_langutil_unparse_childLayout__ON__silver_core_ASTs] = new Lazy() {
+		PnonterminalAST.childInheritedAttributes[PnonterminalAST.i_children][silver_langutil_unparse_childLayout__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return PlookupAll.invoke(new OriginContext(context.getNode(), null), new Isilver_core_Eq_String(), context.childAsIsLazy(0), context.localAsIsLazy(silver_langutil_unparse_prodChildLayout__ON__silver_core_nonterminalAST));
@@ -1533,7 +1533,7 @@ public final  NLocation getSourceLocation() {
 
 		// Same lookup for nesting: (child index, amount) pairs. nestAmount reads them with the
 		// index of the element being nested.
-		PnonterminalAST.childInheritedAttributes[1][silver_langutil_unparse_childIndent__ON__silver_core_ASTs] = new Lazy() {
+		PnonterminalAST.childInheritedAttributes[PnonterminalAST.i_children][silver_langutil_unparse_childIndent__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return PlookupAll.invoke(new OriginContext(context.getNode(), null), new Isilver_core_Eq_String(), context.childAsIsLazy(0), context.localAsIsLazy(silver_langutil_unparse_prodChildIndent__ON__silver_core_nonterminalAST));
@@ -1558,7 +1558,7 @@ public final  NLocation getSourceLocation() {
 
 		// Same lookup for groups: (start index, end index) pairs, both counted from 0 and the end
 		// inclusive.
-		PnonterminalAST.childInheritedAttributes[1][silver_langutil_unparse_childGroup__ON__silver_core_ASTs] = new Lazy() {
+		PnonterminalAST.childInheritedAttributes[PnonterminalAST.i_children][silver_langutil_unparse_childGroup__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return PlookupAll.invoke(new OriginContext(context.getNode(), null), new Isilver_core_Eq_String(), context.childAsIsLazy(0), context.localAsIsLazy(silver_langutil_unparse_prodChildGroup__ON__silver_core_nonterminalAST));
@@ -1571,7 +1571,7 @@ public final  NLocation getSourceLocation() {
 };
 		
 		// No group is open before the first child.
-		PnonterminalAST.childInheritedAttributes[1][silver_langutil_unparse_currentGroup__ON__silver_core_ASTs] = new Lazy() {
+		PnonterminalAST.childInheritedAttributes[PnonterminalAST.i_children][silver_langutil_unparse_currentGroup__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return new Pnothing(false);
@@ -1604,10 +1604,10 @@ public final  NLocation getSourceLocation() {
 }
 ((CollectionAttribute)PterminalAST.synthesizedAttributes[silver_langutil_unparse_indents__ON__silver_core_AST]).addPiece(new Lazy() { public final Object eval(final DecoratedNode context) {
 			final OriginContext originCtx = context.originCtx;
-			return ((Boolean)new Isilver_core_Eq_Integer().getMember_neq().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+			return ((Boolean)new Isilver_core_Eq_Integer().getMember_neq().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				// PindexOf gives -1 when there is no newline, which is what the comparison tests.
 				return PindexOf.invoke(new OriginContext(context.getNode(), null), new StringCatter("\n"), context.childAsIsLazy(1));
-			}}), (Object)Integer.valueOf(-1)}, null)).booleanValue() ? 
+			}}), Integer.valueOf(-1)}, null)).booleanValue() ? 
 new ConsCell(Integer.valueOf(-1), ConsCell.nil) : 
 ConsCell.nil;
 		}
@@ -1794,9 +1794,9 @@ return ((Boolean)new Thunk<Boolean>(new Thunk.Evaluable<Boolean>() { public fina
 				final Thunk<DecoratedNode> h2_97237 = new Thunk<DecoratedNode>(new Thunk.Evaluable<DecoratedNode>() { public final DecoratedNode eval() {
 			return h2_97230.eval();
 			}});
-return (Boolean)new Isilver_core_Ord_Integer().getMember_gt().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+return new Isilver_core_Ord_Integer().getMember_gt().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((NLocation)h2_97237.eval().synthesized(silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_line__ON__silver_core_Location);
-			}}), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+			}}), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((NLocation)context.childDecorated(0).synthesized(silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_line__ON__silver_core_Location);
 			}})}, null);
 			}}).eval()).booleanValue() ? 
@@ -1804,7 +1804,7 @@ new Thunk<Integer>(new Thunk.Evaluable<Integer>() { public final Integer eval() 
 			final Thunk<DecoratedNode> h2_97245 = new Thunk<DecoratedNode>(new Thunk.Evaluable<DecoratedNode>() { public final DecoratedNode eval() {
 			return h2_97230.eval();
 			}});
-return (Integer)new Isilver_core_Ring_Integer().getMember_sub().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+return new Isilver_core_Ring_Integer().getMember_sub().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return h2_97245.eval().synthesized(silver_langutil_unparse_indent__ON__silver_core_AST);
 			}}), context.contextInheritedLazy(silver_langutil_unparse_initialIndent__ON__silver_core_ASTs)}, null);
 			}}).eval() : 
@@ -1826,7 +1826,7 @@ public final  NLocation getSourceLocation() {
 };
 		
 		// The head keeps the list's initialIndent. Only the tail may move to a new line's indent.
-		PconsAST.childInheritedAttributes[0][silver_langutil_unparse_initialIndent__ON__silver_core_AST] = new Lazy() {
+		PconsAST.childInheritedAttributes[PconsAST.i_h][silver_langutil_unparse_initialIndent__ON__silver_core_AST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return context.inherited(silver_langutil_unparse_initialIndent__ON__silver_core_ASTs);
@@ -1843,7 +1843,7 @@ public final  NLocation getSourceLocation() {
 		// relative to the most recent line break, not to the start of the list. Example: a list at
 		// indent 2 whose elements 1 and 2 each start a new line indented 4. Element 0 gets
 		// origNest 2 and element 1 gets 0, so the second break does not nest further.
-		PconsAST.childInheritedAttributes[1][silver_langutil_unparse_initialIndent__ON__silver_core_ASTs] = new Lazy() {
+		PconsAST.childInheritedAttributes[PconsAST.i_t][silver_langutil_unparse_initialIndent__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return new Thunk<Integer>(new Thunk.Evaluable<Integer>() { public final Integer eval() {
@@ -1884,9 +1884,9 @@ return ((Boolean)new Thunk<Boolean>(new Thunk.Evaluable<Boolean>() { public fina
 				final Thunk<DecoratedNode> h2_97274 = new Thunk<DecoratedNode>(new Thunk.Evaluable<DecoratedNode>() { public final DecoratedNode eval() {
 			return h2_97267.eval();
 			}});
-return (Boolean)new Isilver_core_Ord_Integer().getMember_gt().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+return new Isilver_core_Ord_Integer().getMember_gt().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((NLocation)h2_97274.eval().synthesized(silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_line__ON__silver_core_Location);
-			}}), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+			}}), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((NLocation)context.childDecorated(0).synthesized(silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_line__ON__silver_core_Location);
 			}})}, null);
 			}}).eval()).booleanValue() ? 
@@ -1916,7 +1916,7 @@ public final  NLocation getSourceLocation() {
 		// Walks the AST list and the parse tree list in step: the head gets the parse tree's head,
 		// and the tail (next equation) gets its tail. When the parse tree list is shorter, or
 		// there is no parse tree, the remaining elements get nothing and use configured layout.
-		PconsAST.childInheritedAttributes[0][silver_langutil_unparse_parseTree__ON__silver_core_AST] = new Lazy() {
+		PconsAST.childInheritedAttributes[PconsAST.i_h][silver_langutil_unparse_parseTree__ON__silver_core_AST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return new Thunk<NMaybe>(new Thunk.Evaluable<NMaybe>() { public final NMaybe eval() {
@@ -1936,7 +1936,7 @@ return new Pnothing(false);
 return new PatternLazy<NMaybe, NMaybe>() {
 	public NMaybe eval(final DecoratedNode context, final NMaybe scrutineeIter) {
 		final NMaybe scrutineeNode = scrutineeIter;
-		if (scrutineeNode instanceof Pjust) {final Thunk<DecoratedNode> tmp_97298 = new Thunk<DecoratedNode>(new Thunk.Evaluable<DecoratedNode>() { public final DecoratedNode eval() {
+		if (scrutineeNode instanceof Pjust) {final Thunk<DecoratedNode> matchExpr_97298 = new Thunk<DecoratedNode>(new Thunk.Evaluable<DecoratedNode>() { public final DecoratedNode eval() {
 				return Util.<DecoratedNode>uncheckedCast(((Pjust) scrutineeNode).getChild__G_0());
 			}});
 return new Thunk<NMaybe>(new Thunk.Evaluable<NMaybe>() { public final NMaybe eval() {
@@ -1974,7 +1974,7 @@ return new Pjust(false, a_97313);
 		// Forwards are followed as in the other matches before the fallback is taken.
 		if(!scrutineeIter.getNode().hasForward()){return matchFail_97300.eval();}
 		scrutineeIter = scrutineeIter.forward();}
-} }.eval(context, tmp_97298.eval());
+} }.eval(context, matchExpr_97298.eval());
 			}}).eval();
 		}
 		return matchFail_97296.eval();
@@ -1991,7 +1991,7 @@ public final  NLocation getSourceLocation() {
 		
 		// Tail side of the lockstep walk. It keeps the parse tree's tail so that childIndex and
 		// the parse tree elements stay aligned.
-		PconsAST.childInheritedAttributes[1][silver_langutil_unparse_parseTree__ON__silver_core_ASTs] = new Lazy() {
+		PconsAST.childInheritedAttributes[PconsAST.i_t][silver_langutil_unparse_parseTree__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
 				return new Thunk<NMaybe>(new Thunk.Evaluable<NMaybe>() { public final NMaybe eval() {
@@ -2010,7 +2010,7 @@ return new Pnothing(false);
 return new PatternLazy<NMaybe, NMaybe>() {
 	public NMaybe eval(final DecoratedNode context, final NMaybe scrutineeIter) {
 		final NMaybe scrutineeNode = scrutineeIter;
-		if (scrutineeNode instanceof Pjust) {final Thunk<DecoratedNode> tmp_97330 = new Thunk<DecoratedNode>(new Thunk.Evaluable<DecoratedNode>() { public final DecoratedNode eval() {
+		if (scrutineeNode instanceof Pjust) {final Thunk<DecoratedNode> matchExpr_97330 = new Thunk<DecoratedNode>(new Thunk.Evaluable<DecoratedNode>() { public final DecoratedNode eval() {
 				return Util.<DecoratedNode>uncheckedCast(((Pjust) scrutineeNode).getChild__G_0());
 			}});
 return new Thunk<NMaybe>(new Thunk.Evaluable<NMaybe>() { public final NMaybe eval() {
@@ -2047,7 +2047,7 @@ return new Pjust(false, a_97345);
 			}
 		if(!scrutineeIter.getNode().hasForward()){return matchFail_97332.eval();}
 		scrutineeIter = scrutineeIter.forward();}
-} }.eval(context, tmp_97330.eval());
+} }.eval(context, matchExpr_97330.eval());
 			}}).eval();
 		}
 		return matchFail_97328.eval();
@@ -2080,7 +2080,7 @@ public final  NLocation getSourceLocation() {
 		PconsAST.synthesizedAttributes[silver_langutil_unparse_defaultPostLayout__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return new Isilver_core_Alt_silver_core_Maybe().getMember_alt().invoke(new OriginContext(context.getNode(), null), new Object[]{context.childDecoratedSynthesizedLazy(1, silver_langutil_unparse_defaultPostLayout__ON__silver_core_ASTs), (Object)new Thunk<NMaybe>(new Thunk.Evaluable<NMaybe>() { public final NMaybe eval() {
+				return new Isilver_core_Alt_silver_core_Maybe().getMember_alt().invoke(new OriginContext(context.getNode(), null), new Object[]{context.childDecoratedSynthesizedLazy(1, silver_langutil_unparse_defaultPostLayout__ON__silver_core_ASTs), new Thunk<NMaybe>(new Thunk.Evaluable<NMaybe>() { public final NMaybe eval() {
 				final Thunk<DecoratedNode> matchExpr_97352 = new Thunk<DecoratedNode>(new Thunk.Evaluable<DecoratedNode>() { public final DecoratedNode eval() {
 				return context.childDecorated(1);
 			}});
@@ -2114,10 +2114,10 @@ public final  NLocation getSourceLocation() {
 };
 		
 		// Each cons adds 1, so every cons holds the index of its head element.
-		PconsAST.childInheritedAttributes[1][silver_langutil_unparse_childIndex__ON__silver_core_ASTs] = new Lazy() {
+		PconsAST.childInheritedAttributes[PconsAST.i_t][silver_langutil_unparse_childIndex__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return new Isilver_core_Semiring_Integer().getMember_add().invoke(new OriginContext(context.getNode(), null), new Object[]{context.contextInheritedLazy(silver_langutil_unparse_childIndex__ON__silver_core_ASTs), (Object)Integer.valueOf(1)}, null);
+				return new Isilver_core_Semiring_Integer().getMember_add().invoke(new OriginContext(context.getNode(), null), new Object[]{context.contextInheritedLazy(silver_langutil_unparse_childIndex__ON__silver_core_ASTs), Integer.valueOf(1)}, null);
 			}
 public final  NLocation getSourceLocation() {
 	return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_forward-parent@2/grammars/silver/langutil/unparse/Unparse.sv"),
@@ -2134,8 +2134,8 @@ public final  NLocation getSourceLocation() {
 		PconsAST.localAttributes[silver_langutil_unparse_Unparse_sv_241_8_nestAmount__ON__silver_core_consAST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return Util.<Object>uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), (Object)Integer.valueOf(0), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return new Isilver_core_Alt_silver_core_Maybe().getMember_alt().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return Util.<Object>uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), Integer.valueOf(0), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_Alt_silver_core_Maybe().getMember_alt().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return new Isilver_core_Functor_silver_core_Maybe().getMember_map().invoke(new OriginContext(context.getNode(), null), new Object[]{
 new NodeFactory<Integer>() {
         public final Integer invoke(final OriginContext originCtx, final Object[] lambdaArgs_129271, final Object[] namedArgs) {
@@ -2151,8 +2151,8 @@ new NodeFactory<Integer>() {
         return "lambda at silver:langutil:unparse:Unparse.sv:243:14";
         }
     }, context.contextInheritedLazy(silver_langutil_unparse_parseTree__ON__silver_core_ASTs)}, null);
-			}}), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return silver.core.Plookup.invoke(new OriginContext(context.getNode(), null), new Isilver_core_Eq_Integer(), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+			}}), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return silver.core.Plookup.invoke(new OriginContext(context.getNode(), null), new Isilver_core_Eq_Integer(), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				// The tail's childIndex, which is this element's index plus 1.
 				return context.childDecorated(1).inherited(silver_langutil_unparse_childIndex__ON__silver_core_ASTs);
 			}}), context.contextInheritedLazy(silver_langutil_unparse_childIndent__ON__silver_core_ASTs));
@@ -2175,8 +2175,8 @@ public final  NLocation getSourceLocation() {
 		PconsAST.localAttributes[silver_langutil_unparse_Unparse_sv_245_8_thisLayout__ON__silver_core_consAST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return Util.<Object>uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), (Object)new Pnotext(false), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return new Isilver_core_Alt_silver_core_Maybe().getMember_alt().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return Util.<Object>uncheckedCast(PfromMaybe.invoke(new OriginContext(context.getNode(), null), new Pnotext(false), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_Alt_silver_core_Maybe().getMember_alt().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return new Isilver_core_Functor_silver_core_Maybe().getMember_map().invoke(new OriginContext(context.getNode(), null), new Object[]{
 new NodeFactory<NDocument>() {
         public final NDocument invoke(final OriginContext originCtx, final Object[] lambdaArgs_129272, final Object[] namedArgs) {
@@ -2192,12 +2192,12 @@ new NodeFactory<NDocument>() {
         return "lambda at silver:langutil:unparse:Unparse.sv:247:14";
         }
     }, context.contextInheritedLazy(silver_langutil_unparse_parseTree__ON__silver_core_ASTs)}, null);
-			}}), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return new Isilver_core_Alt_silver_core_Maybe().getMember_alt().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+			}}), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_Alt_silver_core_Maybe().getMember_alt().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				// Configured layout after the element at this index.
 				return silver.core.Plookup.invoke(new OriginContext(context.getNode(), null), new Isilver_core_Eq_Integer(), context.contextInheritedLazy(silver_langutil_unparse_childIndex__ON__silver_core_ASTs), context.contextInheritedLazy(silver_langutil_unparse_childLayout__ON__silver_core_ASTs));
-			}}), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return new Isilver_core_Alt_silver_core_Maybe().getMember_alt().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<NMaybe>(new Thunk.Evaluable<NMaybe>() { public final NMaybe eval() {
+			}}), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_Alt_silver_core_Maybe().getMember_alt().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<NMaybe>(new Thunk.Evaluable<NMaybe>() { public final NMaybe eval() {
 				final Thunk<DecoratedNode> matchExpr_97390 = new Thunk<DecoratedNode>(new Thunk.Evaluable<DecoratedNode>() { public final DecoratedNode eval() {
 				return context.childDecorated(1);
 			}});
@@ -2256,7 +2256,7 @@ public final  NLocation getSourceLocation() {
 		PconsAST.localAttributes[silver_langutil_unparse_Unparse_sv_253_8_endGroup__ON__silver_core_consAST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return ((NodeFactory)Util.<Object>uncheckedCast(new Isilver_core_Eq_silver_core_Maybe_a0(new Isilver_core_Eq_Integer()).getMember_eq())).invoke(new OriginContext(context.getNode(), null), new Object[]{context.contextInheritedLazy(silver_langutil_unparse_currentGroup__ON__silver_core_ASTs), (Object)new Pjust(false, context.contextInheritedLazy(silver_langutil_unparse_childIndex__ON__silver_core_ASTs))}, null);
+				return ((NodeFactory)Util.<Object>uncheckedCast(new Isilver_core_Eq_silver_core_Maybe_a0(new Isilver_core_Eq_Integer()).getMember_eq())).invoke(new OriginContext(context.getNode(), null), new Object[]{context.contextInheritedLazy(silver_langutil_unparse_currentGroup__ON__silver_core_ASTs), new Pjust(false, context.contextInheritedLazy(silver_langutil_unparse_childIndex__ON__silver_core_ASTs))}, null);
 			}
 public final  NLocation getSourceLocation() {
 	return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_forward-parent@2/grammars/silver/langutil/unparse/Unparse.sv"),
@@ -2301,12 +2301,12 @@ public final  NLocation getSourceLocation() {
 		// endGroup. Otherwise the tail sees the group still open (dropped once this element closes
 		// it) or the newly started one. Because the result is built directly rather than deferred,
 		// the error comes as soon as the tail's currentGroup is read.
-		PconsAST.childInheritedAttributes[1][silver_langutil_unparse_currentGroup__ON__silver_core_ASTs] = new Lazy() {
+		PconsAST.childInheritedAttributes[PconsAST.i_t][silver_langutil_unparse_currentGroup__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return ((Boolean)new Isilver_core_HeytingAlgebra_Boolean().getMember_conj().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return ((Boolean)new Isilver_core_HeytingAlgebra_Boolean().getMember_conj().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((NMaybe)context.inherited(silver_langutil_unparse_currentGroup__ON__silver_core_ASTs)).synthesized(silver.core.Init.silver_core_isJust__ON__silver_core_Maybe);
-			}}), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+			}}), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((NMaybe)context.localAsIs(silver_langutil_unparse_Unparse_sv_255_8_newGroup__ON__silver_core_consAST)).synthesized(silver.core.Init.silver_core_isJust__ON__silver_core_Maybe);
 			}})}, null)).booleanValue() ? 
 Util.<Object>uncheckedCast(Perror.invoke(new OriginContext(context.getNode(), null), new StringCatter("Overlapping groups!"))) : 
@@ -2332,21 +2332,21 @@ public final  NLocation getSourceLocation() {
 				// of five. Elements 1, 2 and 3, with the layouts between them, go into one group.
 				// Elements 0 and 4 and the layout after element 3 print in the normal way.
 				return ((Boolean)((NMaybe)context.childDecorated(1).inherited(silver_langutil_unparse_currentGroup__ON__silver_core_ASTs)).synthesized(silver.core.Init.silver_core_isJust__ON__silver_core_Maybe)).booleanValue() ? 
-new Isilver_core_Semigroup_silver_langutil_pp_Document().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+new Isilver_core_Semigroup_silver_langutil_pp_Document().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((Boolean)((NMaybe)context.localAsIs(silver_langutil_unparse_Unparse_sv_255_8_newGroup__ON__silver_core_consAST)).synthesized(silver.core.Init.silver_core_isJust__ON__silver_core_Maybe)).booleanValue() ? 
 new Pgroup(false, context.contextSynthesizedLazy(silver_langutil_unparse_groupUnparse__ON__silver_core_ASTs)) : 
 new Pnotext(false);
-			}}), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+			}}), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return PmaybeNest.invoke(new OriginContext(context.getNode(), null), context.localAsIsLazy(silver_langutil_unparse_Unparse_sv_241_8_nestAmount__ON__silver_core_consAST), context.childDecoratedSynthesizedLazy(1, silver_langutil_unparse_unparseWithLayout__ON__silver_core_ASTs));
 			}})}, null) : 
-(NDocument)new Isilver_core_Semigroup_silver_langutil_pp_Document().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{(Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+new Isilver_core_Semigroup_silver_langutil_pp_Document().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((Boolean)context.localAsIs(silver_langutil_unparse_Unparse_sv_253_8_endGroup__ON__silver_core_consAST)).booleanValue() ? 
 new Pnotext(false) : 
 (NDocument)context.childDecorated(0).synthesized(silver_langutil_unparse_unparseWithLayout__ON__silver_core_AST);
-			}}), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
-				return PmaybeNest.invoke(new OriginContext(context.getNode(), null), context.localAsIsLazy(silver_langutil_unparse_Unparse_sv_241_8_nestAmount__ON__silver_core_consAST), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+			}}), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return PmaybeNest.invoke(new OriginContext(context.getNode(), null), context.localAsIsLazy(silver_langutil_unparse_Unparse_sv_241_8_nestAmount__ON__silver_core_consAST), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return new Isilver_core_Semigroup_silver_langutil_pp_Document().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{
-Thunk.transformUndecorate(context.localDecoratedLazy(silver_langutil_unparse_Unparse_sv_245_8_thisLayout__ON__silver_core_consAST)), (Object)context.childDecoratedSynthesizedLazy(1, silver_langutil_unparse_unparseWithLayout__ON__silver_core_ASTs)}, null);
+Thunk.transformUndecorate(context.localDecoratedLazy(silver_langutil_unparse_Unparse_sv_245_8_thisLayout__ON__silver_core_consAST)), context.childDecoratedSynthesizedLazy(1, silver_langutil_unparse_unparseWithLayout__ON__silver_core_ASTs)}, null);
 			}}));
 			}})}, null);
 			}
@@ -2365,12 +2365,12 @@ public final  NLocation getSourceLocation() {
 		PconsAST.synthesizedAttributes[silver_langutil_unparse_groupUnparse__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return new Isilver_core_Semigroup_silver_langutil_pp_Document().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{context.childDecoratedSynthesizedLazy(0, silver_langutil_unparse_unparseWithLayout__ON__silver_core_AST), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+				return new Isilver_core_Semigroup_silver_langutil_pp_Document().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{context.childDecoratedSynthesizedLazy(0, silver_langutil_unparse_unparseWithLayout__ON__silver_core_AST), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return ((Boolean)context.localAsIs(silver_langutil_unparse_Unparse_sv_253_8_endGroup__ON__silver_core_consAST)).booleanValue() ? 
 new Pnotext(false) : 
-PmaybeNest.invoke(new OriginContext(context.getNode(), null), context.localAsIsLazy(silver_langutil_unparse_Unparse_sv_241_8_nestAmount__ON__silver_core_consAST), (Object)new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
+PmaybeNest.invoke(new OriginContext(context.getNode(), null), context.localAsIsLazy(silver_langutil_unparse_Unparse_sv_241_8_nestAmount__ON__silver_core_consAST), new Thunk<Object>(new Thunk.Evaluable<Object>() { public final Object eval() {
 				return new Isilver_core_Semigroup_silver_langutil_pp_Document().getMember_append().invoke(new OriginContext(context.getNode(), null), new Object[]{
-Thunk.transformUndecorate(context.localDecoratedLazy(silver_langutil_unparse_Unparse_sv_245_8_thisLayout__ON__silver_core_consAST)), (Object)context.childDecoratedSynthesizedLazy(1, silver_langutil_unparse_groupUnparse__ON__silver_core_ASTs)}, null);
+Thunk.transformUndecorate(context.localDecoratedLazy(silver_langutil_unparse_Unparse_sv_245_8_thisLayout__ON__silver_core_consAST)), context.childDecoratedSynthesizedLazy(1, silver_langutil_unparse_groupUnparse__ON__silver_core_ASTs)}, null);
 			}}));
 			}})}, null);
 			}
@@ -2426,7 +2426,7 @@ public final  NLocation getSourceLocation() {
 		PnilAST.synthesizedAttributes[silver_langutil_unparse_groupUnparse__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
-				return Util.<Object>uncheckedCast(Perror.invoke(new OriginContext(context.getNode(), null), new StringCatter(new StringCatter("Group end index "), new StringCatter((StringCatter)new Isilver_core_ConvertiblePrim_Integer().getMember_toString().invoke(new OriginContext(context.getNode(), null), new Object[]{((NMaybe)context.inherited(silver_langutil_unparse_currentGroup__ON__silver_core_ASTs)).getChild(0)}, null), new StringCatter(" out of bounds")))));
+				return Util.<Object>uncheckedCast(Perror.invoke(new OriginContext(context.getNode(), null), new StringCatter(new StringCatter("Group end index "), new StringCatter(new Isilver_core_ConvertiblePrim_Integer().getMember_toString().invoke(new OriginContext(context.getNode(), null), new Object[]{((NMaybe)context.inherited(silver_langutil_unparse_currentGroup__ON__silver_core_ASTs)).getChild(0)}, null), new StringCatter(" out of bounds")))));
 			}
 public final  NLocation getSourceLocation() {
 	return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/mn_silver_feature_forward-parent@2/grammars/silver/langutil/unparse/Unparse.sv"),

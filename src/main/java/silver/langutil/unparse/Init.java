@@ -480,7 +480,7 @@ public final  NLocation getSourceLocation() {
 		
 		// Maps each line of the text to PcountIndent of that line, keyed by position. The text is
 		// split only on "\n", so a "\r" stays at the end of its line. Example: "x\n  y" gives
-		// lines "x" and "  y" under keys 0 and 1. Every node reads this one map, so indents are
+		// indents 0 and 2 under keys 0 and 1. Every node reads this one map, so indents are
 		// looked up by absolute line number.
 		PunparseFile.localInheritedAttributes[silver_langutil_unparse_Unparse_sv_27_8_parseTree__ON__silver_langutil_unparse_unparseFile][silver_langutil_unparse_lineIndent__ON__silver_core_AST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
@@ -993,7 +993,7 @@ public final  NLocation getSourceLocation() {
 };
 		
 		// List, primitive and other AST forms carry no source position, and asking for one is an
-		// error naming the node. isBox, origLayoutPP, origNest and indent all demand originLoc.
+		// error naming the node. origLayoutPP, origNest and indent all demand originLoc.
 		// They can therefore only be forced on nonterminalAST and terminalAST nodes.
 		NAST.defaultSynthesizedAttributes[silver_langutil_unparse_originLoc__ON__silver_core_AST] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
@@ -2420,9 +2420,9 @@ public final  NLocation getSourceLocation() {
 }
 };
 		
-		// Reached only when a group's end index lies past the last element, since groupUnparse
-		// stops at the closing element before nil. Any value over the highest child index ends
-		// here.
+		// Reached when no element after a group's start closes the group: its end index lies past
+		// the last element, or is not greater than the start index, since only a later element
+		// can match it.
 		PnilAST.synthesizedAttributes[silver_langutil_unparse_groupUnparse__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;
@@ -2435,7 +2435,7 @@ public final  NLocation getSourceLocation() {
 }
 };
 		
-		// The empty list has no default layout, so the element before it falls back to its own.
+		// The empty list has no default pre layout, so the last element finds none after it.
 		PnilAST.synthesizedAttributes[silver_langutil_unparse_defaultPreLayout__ON__silver_core_ASTs] = new Lazy() {
 	public final Object eval(final DecoratedNode context) {
 				final OriginContext originCtx = context.originCtx;

@@ -59,8 +59,9 @@ import silver.core.Pnull;
 
 /**
  * Start-up for this grammar runs in three phases: initAllStatics, init, then postInit. Each phase
- * first runs the same phase of every grammar listed, in the same order, and each one is guarded by
- * its own flag so it does its work at most once.
+ * runs the same phase of every grammar listed, in the same order (init fills this grammar's own
+ * local and occurs tables first), and each one is guarded by its own flag so it does its work at
+ * most once.
  */
 public class Init {
 

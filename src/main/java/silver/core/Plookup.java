@@ -9,8 +9,8 @@ public final class Plookup {
 	public static NMaybe invoke(final OriginContext originCtx, final Object d, final Object key, final Object l) {
 		for (ConsCell c = (ConsCell) Util.demand(l); !c.nil(); c = c.tail()) {
 			final Ppair p = (Ppair) c.head();
-			if (((CEq) d).getMember_eq().invoke(originCtx, new Object[] {key, p.getChild(0)}, null)) {
-				return new Pjust(false, p.getChildLazy(1));
+			if (((CEq) d).getMember_eq().invoke(originCtx, new Object[] {key, p.getChild(Ppair.i_fst)}, null)) {
+				return new Pjust(false, p.getChildLazy(Ppair.i_snd));
 			}
 		}
 		return new Pnothing(false);

@@ -10,8 +10,8 @@ public final class PlookupAll {
 		final java.util.List<Object> found = new java.util.ArrayList<>();
 		for (ConsCell c = (ConsCell) Util.demand(l); !c.nil(); c = c.tail()) {
 			final Ppair p = (Ppair) c.head();
-			if (((CEq) d).getMember_eq().invoke(originCtx, new Object[] {key, p.getChild(0)}, null)) {
-				found.add(p.getChildLazy(1));
+			if (((CEq) d).getMember_eq().invoke(originCtx, new Object[] {key, p.getChild(Ppair.i_fst)}, null)) {
+				found.add(p.getChildLazy(Ppair.i_snd));
 			}
 		}
 		ConsCell result = ConsCell.nil;

@@ -22,10 +22,10 @@ public final class Pshow {
 		final Deque<Object[]> todo = new ArrayDeque<>();
 		todo.push(new Object[] {Util.demand(indent), false, d});
 		while (!todo.isEmpty()) {
-			final Object[] t = todo.pop();
-			final int i = (Integer) t[0];
-			final boolean flat = (Boolean) t[1];
-			final Node doc = (Node) Util.demand(t[2]);
+			final Object[] entry = todo.pop();
+			final int indentation = (Integer) entry[0];
+			final boolean flat = (Boolean) entry[1];
+			final Node doc = (Node) Util.demand(entry[2]);
 			if (doc instanceof Ptext) {
 				final String s = doc.getChild(0).toString();
 				out.append(s);
@@ -35,18 +35,18 @@ public final class Pshow {
 				col++;
 			} else if (doc instanceof Pline) {
 				out.append('\n');
-				for (col = 0; col < i; col++) {
+				for (col = 0; col < indentation; col++) {
 					out.append(' ');
 				}
 			} else if (doc instanceof Pcat) {
-				todo.push(new Object[] {i, flat, doc.getChildLazy(1)});
-				todo.push(new Object[] {i, flat, doc.getChildLazy(0)});
+				todo.push(new Object[] {indentation, flat, doc.getChildLazy(1)});
+				todo.push(new Object[] {indentation, flat, doc.getChildLazy(0)});
 			} else if (doc instanceof Pnest) {
-				todo.push(new Object[] {i + (Integer) doc.getChild(0), flat, doc.getChildLazy(1)});
+				todo.push(new Object[] {indentation + (Integer) doc.getChild(0), flat, doc.getChildLazy(1)});
 			} else if (doc instanceof Pbox) {
 				todo.push(new Object[] {col, flat, doc.getChildLazy(0)});
 			} else if (doc instanceof Pgroup) {
-				todo.push(new Object[] {i, flat || fits(w - col, doc.getChildLazy(0)), doc.getChildLazy(0)});
+				todo.push(new Object[] {indentation, flat || fits(w - col, doc.getChildLazy(0)), doc.getChildLazy(0)});
 			}
 		}
 		return new StringCatter(out.toString());

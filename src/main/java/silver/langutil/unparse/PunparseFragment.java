@@ -88,9 +88,8 @@ public final class PunparseFragment extends Node {
 		final DecoratedNode context = new PunparseFragment(text, tree).decorate(TopNode.singleton, null, null);
 		final DecoratedNode parseTree = context.localDecorated(Init.silver_langutil_unparse_Unparse_sv_58_8_parseTree__ON__silver_langutil_unparse_unparseFragment);
 		// Laid out from where the tree starts in the text, so that its lines keep their columns.
-		final StringCatter rendered = Pshow.invoke(originCtx, 80, parseTree.inherited(Init.silver_langutil_unparse_initialIndent__ON__silver_core_AST),
+		return Pshow.invoke(originCtx, 80, parseTree.inherited(Init.silver_langutil_unparse_initialIndent__ON__silver_core_AST),
 			((NLocation) parseTree.synthesized(Init.silver_langutil_unparse_originLoc__ON__silver_core_AST)).synthesized(silver.core.Init.silver_core_column__ON__silver_core_Location),
 			context.localDecorated(Init.silver_langutil_unparse_Unparse_sv_63_8_ast__ON__silver_langutil_unparse_unparseFragment).synthesized(Init.silver_langutil_unparse_unparseWithLayout__ON__silver_core_AST));
-		return rendered;
 	}
 }

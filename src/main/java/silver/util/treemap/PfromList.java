@@ -18,7 +18,7 @@ public final class PfromList {
 		final TreeMap<Object, List<Object>> values = new TreeMap<>(map.comparator());
 		for (ConsCell c = (ConsCell) Util.demand(l); !c.nil(); c = c.tail()) {
 			final Ppair p = (Ppair) c.head();
-			values.computeIfAbsent(p.getChild(0), k -> new ArrayList<>()).add(p.getChildLazy(1));
+			values.computeIfAbsent(p.getChild(Ppair.i_fst), k -> new ArrayList<>()).add(p.getChildLazy(Ppair.i_snd));
 		}
 		for (final Map.Entry<Object, List<Object>> e : values.entrySet()) {
 			ConsCell list = ConsCell.nil;
